@@ -112,7 +112,7 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 		});
 		scannerSlot = this.method_7621(new class_1735(inv, 0, slot_x, slot_y));
 		// On the client the context is empty, so this is always an empty list there.
-		this.currentTargets = context.method_17395((world, pos) -> {
+		this.currentTargets = context.<List<NamedTARDISTarget>>method_17395((world, pos) -> {
 			class_2586 blockEntity = world.method_8321(pos);
 			if (blockEntity instanceof TelepathicCircuitBlockEntity e) {
 				return e.getCurrentTargets();
@@ -131,7 +131,7 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 		}
 		// Runs after the targets load, so an existing selection past the end of the list is reset.
 		autoSelect();
-		this.tardis = context.method_17395((world, pos) -> {
+		this.tardis = context.<Optional<TARDIS>>method_17395((world, pos) -> {
 			if (world instanceof class_3218 sw) {
 				return TARDISHelper.getSingleTARDIS(sw, class_243.method_24953(pos));
 			} else return Optional.empty();

@@ -24,7 +24,7 @@ public class TardimDataMixin {
      * original result.
      */
     @ModifyReturnValue(method = "hasPermission", at = @At("RETURN"))
-    public boolean hasPermission(boolean original, @Local(argsOnly = true, name = "player") class_1657 player) {
+    public boolean hasPermission(boolean original, @Local(argsOnly = true) class_1657 player) {
         if(player.method_5667().equals(TARDIM.TARDIM_HELPER)) {
             return true;
         }

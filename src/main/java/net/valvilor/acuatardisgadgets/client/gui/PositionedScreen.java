@@ -1,0 +1,10 @@
+package net.valvilor.acuatardisgadgets.client.gui;
+
+import net.minecraft.class_2338;
+
+/**
+ * A screen opened for a block.
+ */
+public interface PositionedScreen {
+    class_2338 blockPosition();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Architectury API's RegistrarManager.
+package dev.architectury.registry.registries;
+
+import net.minecraft.class_2378;
+import net.minecraft.class_5321;
+
+public class RegistrarManager {
+    public static RegistrarManager get(String modId) { return new RegistrarManager(); }
+
+    public <T> Registrar<T> get(class_5321<class_2378<T>> key) { return new Registrar<>(key); }
+}

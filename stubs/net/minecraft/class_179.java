@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Criterion: an advancement trigger.
+package net.minecraft;
+
+public interface class_179 {
+    class_2960 method_794();
+}
