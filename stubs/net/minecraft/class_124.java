@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Formatting: text colours (RED, GRAY).
+// Stand-in for Minecraft's Formatting.
 package net.minecraft;
-
 public enum class_124 {
-    field_1061, field_1080
+	field_1061, field_1080
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Criterion: an advancement trigger.
+// Stand-in for Minecraft's Criterion.
 package net.minecraft;
-
 public interface class_179 {
-    class_2960 method_794();
+	class_2960 method_794();
 }

@@ -1,46 +1,37 @@
-// Stand-in for Minecraft's World: block states and block entities by position.
+// Stand-in for Minecraft's World.
 package net.minecraft;
-
 import net.minecraft.server.MinecraftServer;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public abstract class class_1937 {
-    public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, new class_2960("overworld"));
-    public static final class_5321<class_1937> field_25180 = class_5321.method_29179(class_7924.field_41223, new class_2960("the_nether"));
-    public static final class_5321<class_1937> field_25181 = class_5321.method_29179(class_7924.field_41223, new class_2960("the_end"));
-    public final boolean field_9236;
-    private final class_5321<class_1937> key;
-    private final MinecraftServer server;
-    private final Map<class_2338, class_2680> blocks = new HashMap<>();
-    protected final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-    /** Where new players appear, and what compasses point to. */
-    public class_2338 spawnPos = new class_2338(0, 64, 0);
-
-    protected class_1937(MinecraftServer server, class_5321<class_1937> key, boolean client) {
-        this.server = server;
-        this.key = key;
-        this.field_9236 = client;
-    }
-
-    public boolean method_8608() { return field_9236; }
-    public class_5321<class_1937> method_27983() { return key; }
-    public MinecraftServer method_8503() { return server; }
-    public class_5455 method_30349() { return server.method_30611(); }
-    public class_2338 method_43126() { return spawnPos; }
-    public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
-    public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
-    public class_22 method_17891(String id) { return (class_22) server.method_30002().method_17983().method_20786(nbt -> null, id); }
-
-    public boolean method_8501(class_2338 pos, class_2680 state) {
-        blocks.put(pos, state);
-        blockEntities.remove(pos);
-        if (state.method_26204() instanceof class_2343 provider) {
-            class_2586 blockEntity = provider.method_10123(pos, state);
-            blockEntity.method_31662(this);
-            blockEntities.put(pos, blockEntity);
-        }
-        return true;
-    }
+	public static final class_5321<class_1937> field_25179 = key("overworld"), field_25180 = key("the_nether"), field_25181 = key("the_end");
+	public final boolean field_9236;
+	private final class_5321<class_1937> key;
+	private final MinecraftServer server;
+	private final Map<class_2338, class_2680> blocks = new HashMap<>();
+	protected final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+	public class_2338 spawnPos = new class_2338(0, 64, 0);
+	protected class_1937(MinecraftServer server, class_5321<class_1937> key, boolean client) {
+		this.server = server;
+		this.key = key;
+		field_9236 = client;
+	}
+	private static class_5321<class_1937> key(String id) { return class_5321.method_29179(class_7924.field_41223, new class_2960(id)); }
+	public boolean method_8608() { return field_9236; }
+	public class_5321<class_1937> method_27983() { return key; }
+	public MinecraftServer method_8503() { return server; }
+	public class_5455 method_30349() { return server.method_30611(); }
+	public class_2338 method_43126() { return spawnPos; }
+	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+	public class_22 method_17891(String id) { return (class_22) server.method_30002().method_17983().method_20786(nbt -> null, id); }
+	public boolean method_8501(class_2338 pos, class_2680 state) {
+		blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.method_26204() instanceof class_2343 provider) {
+			class_2586 blockEntity = provider.method_10123(pos, state);
+			blockEntity.method_31662(this);
+			blockEntities.put(pos, blockEntity);
+		}
+		return true;
+	}
 }

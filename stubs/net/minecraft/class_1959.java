@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Biome (only its key is used).
+// Stand-in for Minecraft's Biome.
 package net.minecraft;
-
-public class class_1959 {
-}
+public class class_1959 {}

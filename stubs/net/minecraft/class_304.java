@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's KeyBinding: an action bound to one key code.
+// Stand-in for Minecraft's KeyBinding.
 package net.minecraft;
-
 public class class_304 {
-    private final int code;
-
-    public class_304(String translationKey, int code, String category) { this.code = code; }
-
-    public boolean method_1417(int keyCode, int scanCode) { return keyCode == code; }
+	public boolean method_1417(int k, int s) { return k == 69; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Structure (only its tags are used).
+// Stand-in for Minecraft's Structure.
 package net.minecraft;
-
-public class class_3195 {
-}
+public class class_3195 {}

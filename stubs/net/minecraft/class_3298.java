@@ -1,23 +1,10 @@
-// Stand-in for Minecraft's Resource: a file of a resource pack, opened on demand.
+// Stand-in for Minecraft's Resource.
 package net.minecraft;
-
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.Callable;
-
+import java.io.*;
+import java.net.URL;
 public class class_3298 {
-    private final String pack;
-    private final Callable<InputStream> field_38685;
-
-    public class_3298(String packName, Callable<InputStream> input) { pack = packName; field_38685 = input; }
-
-    public String method_14480() { return pack; }
-    public BufferedReader method_43039() throws IOException {
-        try { return new BufferedReader(new InputStreamReader(field_38685.call(), StandardCharsets.UTF_8)); }
-        catch (IOException e) { throw e; }
-        catch (Exception e) { throw new IOException(e); }
-    }
+	final URL u;
+	public class_3298(URL u) { this.u = u; }
+	public String method_14480() { return "classpath"; }
+	public BufferedReader method_43039() throws IOException { return new BufferedReader(new InputStreamReader(u.openStream(), "UTF-8")); }
 }

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's PlayerManager: the connected players.
+// Stand-in for Minecraft's PlayerManager.
 package net.minecraft;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-
+import java.util.*;
 public class class_3324 {
-    private final List<class_3222> players = new ArrayList<>();
-
-    public List<class_3222> method_14571() { return players; }
-    public class_3222 method_14566(String name) { return players.stream().filter(p -> p.method_7334().getName().equalsIgnoreCase(name)).findFirst().orElse(null); }
-    public class_3222 method_14602(UUID uuid) { return players.stream().filter(p -> p.method_5667().equals(uuid)).findFirst().orElse(null); }
-
-    /** Connects the player and puts it into its world. */
-    public void connect(class_3222 player) {
-        players.add(player);
-        player.method_51469().method_8649(player);
-    }
+	private final List<class_3222> players = new ArrayList<>();
+	public List<class_3222> method_14571() { return players; }
+	public class_3222 method_14566(String name) { return players.stream().filter(p -> p.method_7334().getName().equalsIgnoreCase(name)).findFirst().orElse(null); }
+	public void connect(class_3222 player) {
+		players.add(player);
+		player.method_51469().method_8649(player);
+	}
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's ServerTask: a task queued for a tick.
+// Stand-in for Minecraft's ServerTask.
 package net.minecraft;
-
-public class class_3738 implements Runnable {
-    private final Runnable runnable;
-
-    public class_3738(int creationTicks, Runnable runnable) {
-        this.runnable = runnable;
-    }
-
-    public void run() { runnable.run(); }
+public record class_3738(int creationTicks, Runnable runnable) implements Runnable {
+	public void run() { runnable.run(); }
 }

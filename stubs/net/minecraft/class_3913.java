@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PropertyDelegate: numbers a menu keeps in step with its block.
+// Stand-in for Minecraft's PropertyDelegate.
 package net.minecraft;
-
 public interface class_3913 {
-    int method_17390(int index);
-    void method_17391(int index, int value);
-    int method_17389();
+	int method_17390(int index);
+	void method_17391(int index, int value);
+	int method_17389();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Drawable: something with a render method.
+// Stand-in for Minecraft's Drawable.
 package net.minecraft;
-
 public interface class_4068 {
-    void method_25394(class_332 context, int mx, int my, float delta);
+	void method_25394(class_332 g, int x, int y, float d);
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's PointOfInterestType.
 package net.minecraft;
-
-public class class_4158 {
-}
+public class class_4158 {}

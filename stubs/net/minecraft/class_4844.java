@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Uuids: UUID codecs.
+// Stand-in for Minecraft's Uuids.
 package net.minecraft;
-
 import com.mojang.serialization.Codec;
 import java.util.UUID;
-
-public class class_4844 {
-    public static final Codec<UUID> field_41525 = Codec.STRING.xmap(UUID::fromString, UUID::toString);
+public interface class_4844 {
+	Codec<UUID> field_41525 = Codec.STRING.xmap(UUID::fromString, UUID::toString);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SaveProperties: a world's saved settings.
+// Stand-in for Minecraft's SaveProperties.
 package net.minecraft;
-
 public interface class_5219 {
-    class_7699 method_45560();
+	class_7699 method_45560();
 }

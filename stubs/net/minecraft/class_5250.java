@@ -1,43 +1,20 @@
-// Stand-in for Minecraft's MutableText: a text with its formatting; translations come from class_2477.
+// Stand-in for Minecraft's MutableText: a literal (no key) or a translation with its fallback.
 package net.minecraft;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
+import java.util.*;
 public class class_5250 implements class_2561 {
-    final String literal, key, fallback;
-    final Object[] args;
-    final List<class_124> formats = new ArrayList<>();
-
-    class_5250(String literal, String key, String fallback, Object... args) {
-        this.literal = literal;
-        this.key = key;
-        this.fallback = fallback;
-        this.args = args;
-    }
-
-    public String getString() {
-        if (literal != null) return literal;
-        String pattern = class_2477.method_10517().method_4679(key, fallback == null ? key : fallback);
-        try {
-            return String.format(pattern, Arrays.stream(args).map(a -> a instanceof class_2561 t ? t.getString() : String.valueOf(a)).toArray());
-        } catch (RuntimeException e) {
-            return pattern;
-        }
-    }
-
-    public class_5250 method_27661() {
-        class_5250 copy = new class_5250(literal, key, fallback, args);
-        copy.formats.addAll(formats);
-        return copy;
-    }
-
-    public class_5250 method_27692(class_124 format) {
-        formats.add(format);
-        return this;
-    }
-
-    public List<class_124> getFormats() { return formats; }
-    public String toString() { return getString(); }
+	final String key, fallback;
+	final List<class_124> formats = new ArrayList<>();
+	class_5250(String key, String fallback) { this.key = key; this.fallback = fallback; }
+	public String getString() { return key == null ? fallback : class_2477.method_10517().method_4679(key, fallback); }
+	public class_5250 method_27661() {
+		class_5250 copy = new class_5250(key, fallback);
+		copy.formats.addAll(formats);
+		return copy;
+	}
+	public class_5250 method_27692(class_124 format) {
+		formats.add(format);
+		return this;
+	}
+	public List<class_124> getFormats() { return formats; }
+	public String toString() { return getString(); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's AdvancementEntityPredicateDeserializer.
 package net.minecraft;
-
-public class class_5257 {
-}
+public class class_5257 {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ClientPlayerEntity: the client's copy of one server player.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft;
-
 public class class_746 extends class_1657 {
-    public final class_3222 connection;
-
-    public class_746(class_3222 connection) {
-        super(connection.method_37908(), connection.method_7334());
-        this.connection = connection;
-    }
+	public final class_3222 connection;
+	public class_746(class_3222 connection) {
+		super(connection.method_37908(), connection.method_7334());
+		this.connection = connection;
+	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FeatureFlag: one flag of the feature registry.
+// Stand-in for Minecraft's FeatureFlag.
 package net.minecraft;
-
 public record class_7696(class_2960 id) {
 }

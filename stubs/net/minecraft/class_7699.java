@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's FeatureSet: a set of feature flags.
+// Stand-in for Minecraft's FeatureSet.
 package net.minecraft;
-
-import java.util.Arrays;
 import java.util.Set;
-
 public record class_7699(Set<class_7696> flags) {
-    public static class_7699 method_45398(class_7696... flags) { return new class_7699(Set.of(flags)); }
-    public boolean method_45403(class_7696 flag) { return flags.contains(flag); }
-    public boolean method_45400(class_7699 other) { return other.flags.containsAll(flags); }
+	public static class_7699 method_45398(class_7696... flags) { return new class_7699(Set.of(flags)); }
+	public boolean method_45403(class_7696 flag) { return flags.contains(flag); }
 }

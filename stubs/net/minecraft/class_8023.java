@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's GuiNavigation: a keyboard navigation request (no members needed).
+// Stand-in for Minecraft's GuiNavigation.
 package net.minecraft;
-
 public interface class_8023 {}

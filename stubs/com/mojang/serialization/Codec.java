@@ -1,88 +1,45 @@
-// Stand-in for DataFixerUpper's Codec: a small working replacement.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
-
+import static com.mojang.serialization.DataResult.*;
 import com.mojang.datafixers.util.*;
 import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
-
 public interface Codec<A> {
-    Codec<Boolean> BOOL = of((o, v) -> DataResult.success(o.createBoolean(v)), DynamicOps::getBooleanValue);
-    Codec<String> STRING = of((o, v) -> DataResult.success(o.createString(v)), DynamicOps::getStringValue);
-    Codec<Integer> INT = num(Number::intValue);
-    Codec<Long> LONG = num(Number::longValue);
-    Codec<Double> DOUBLE = num(Number::doubleValue);
-    Codec<Float> FLOAT = num(Number::floatValue);
-
-    <T> DataResult<T> encodeStart(DynamicOps<T> ops, A value);
-    <T> DataResult<A> parse(DynamicOps<T> ops, T input);
-
-    // Codecs are built from functions on erased ops, as T only exists at compile time.
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <A> Codec<A> of(BiFunction<DynamicOps<Object>, A, DataResult<Object>> enc, BiFunction<DynamicOps<Object>, Object, DataResult<A>> dec) {
-        return new Codec<>() {
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, A v) { return enc.apply((DynamicOps) ops, v); }
-            public <T> DataResult<A> parse(DynamicOps<T> ops, T in) { return dec.apply((DynamicOps) ops, in); }
-        };
-    }
-    private static <N extends Number> Codec<N> num(Function<Number, N> f) {
-        return of((o, v) -> DataResult.success(o.createNumeric(v)), (o, t) -> o.getNumberValue(t).map(f));
-    }
-    private static <E, R> DataResult<List<R>> all(Stream<E> in, Function<E, DataResult<R>> f) {
-        return in.map(f).reduce(DataResult.success(new ArrayList<>()), (r, x) -> r.flatMap(l -> x.map(v -> { l.add(v); return l; })), (a, b) -> a);
-    }
-    private static <K, V> MapCodec<Map<K, V>> entries(Codec<K> kc, Codec<V> vc, Predicate<String> known) {
-        return MapCodec.of((o, m) -> all(m.keySet().stream().filter(known),
-                k -> kc.parse(o, o.createString(k)).flatMap(x -> vc.parse(o, m.get(k)).map(v -> Pair.of(x, v)))).map(Codec::toMap),
-            (o, m) -> all(m.entrySet().stream(), e -> kc.encodeStart(o, e.getKey()).flatMap(o::getStringValue)
-                .flatMap(k -> vc.encodeStart(o, e.getValue()).map(v -> Pair.of(k, v)))).map(Codec::toMap));
-    }
-    private static <K, V> Map<K, V> toMap(List<Pair<K, V>> ps) { return ps.stream().collect(Collectors.toMap(Pair::getFirst, Pair::getSecond)); }
-
-    static <F, S> Codec<Either<F, S>> either(Codec<F> first, Codec<S> second) {
-        return of((o, e) -> e.map(l -> first.encodeStart(o, l), r -> second.encodeStart(o, r)), (o, t) -> {
-            DataResult<Either<F, S>> l = first.parse(o, t).map(Either::left);
-            return l.isSuccess() ? l : second.parse(o, t).map(Either::right);
-        });
-    }
-    static <A> Codec<List<A>> list(Codec<A> c) {
-        return of((o, l) -> all(l.stream(), a -> c.encodeStart(o, a)).map(ts -> o.createList(ts.stream())),
-            (o, t) -> o.getStream(t).flatMap(s -> all(s, x -> c.parse(o, x))));
-    }
-    static <K, V> MapCodec<Map<K, V>> simpleMap(Codec<K> kc, Codec<V> vc, Keyable keys) { return entries(kc, vc, k -> keys.keys().anyMatch(k::equals)); }
-    static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> kc, Codec<V> vc) { return entries(kc, vc, k -> true).codec(); }
-    static <A> Codec<A> unit(A value) { return MapCodec.unit(value).codec(); }
-    static <A> Codec<A> lazyInitialized(Supplier<Codec<A>> c) { return of((o, v) -> c.get().encodeStart(o, v), (o, t) -> c.get().parse(o, t)); }
-
-    default Codec<List<A>> listOf() { return list(this); }
-    default <S> Codec<S> xmap(Function<A, S> to, Function<S, A> from) { return flatXmap(to.andThen(DataResult::success), from.andThen(DataResult::success)); }
-    default <S> Codec<S> comapFlatMap(Function<A, DataResult<S>> to, Function<S, A> from) { return flatXmap(to, from.andThen(DataResult::success)); }
-    default <S> Codec<S> flatXmap(Function<A, DataResult<S>> to, Function<S, DataResult<A>> from) {
-        return of((o, s) -> from.apply(s).flatMap(a -> encodeStart(o, a)), (o, t) -> parse(o, t).flatMap(to));
-    }
-    default MapCodec<A> fieldOf(String name) {
-        return MapCodec.of((o, m) -> m.containsKey(name) ? parse(o, m.get(name)) : DataResult.error(() -> "No key " + name + " in " + m.keySet()),
-            (o, v) -> encodeStart(o, v).map(t -> Map.of(name, t)));
-    }
-    default MapCodec<Optional<A>> optionalFieldOf(String name) {
-        return MapCodec.of((o, m) -> m.containsKey(name) ? parse(o, m.get(name)).map(Optional::of) : DataResult.success(Optional.empty()),
-            (o, v) -> v.isPresent() ? fieldOf(name).encode(o, v.get()) : DataResult.success(Map.of()));
-    }
-    // The default is not written.
-    default MapCodec<A> optionalFieldOf(String name, A dflt) {
-        return optionalFieldOf(name).xmap(v -> v.orElse(dflt), v -> Objects.equals(v, dflt) ? Optional.empty() : Optional.of(v));
-    }
-    @SuppressWarnings("unchecked")
-    default <V> Codec<V> dispatch(String typeKey, Function<? super V, ? extends A> type, Function<? super A, ? extends MapCodec<? extends V>> codec) {
-        MapCodec<A> key = fieldOf(typeKey);
-        return MapCodec.<V>of((o, m) -> key.decode(o, m).flatMap(k -> {
-                MapCodec<V> c = (MapCodec<V>) codec.apply(k);
-                return c == null ? DataResult.error(() -> "Unknown type " + k) : c.decode(o, m);
-            }),
-            (o, v) -> key.encode(o, type.apply(v)).flatMap(m -> ((MapCodec<V>) codec.apply(type.apply(v))).encode(o, v).map(fs -> {
-                Map<String, Object> all = new LinkedHashMap<>(m);
-                all.putAll(fs);
-                return all;
-            }))).codec();
-    }
+	Codec<Boolean> BOOL = of((o, v) -> success(o.createBoolean(v)), DynamicOps::getBooleanValue);
+	Codec<String> STRING = of((o, v) -> success(o.createString(v)), DynamicOps::getStringValue);
+	Codec<Integer> INT = num(Number::intValue);
+	Codec<Long> LONG = num(Number::longValue);
+	Codec<Double> DOUBLE = num(Number::doubleValue);
+	<T> DataResult<T> encodeStart(DynamicOps<T> o, A v);
+	<T> DataResult<A> parse(DynamicOps<T> o, T t);
+	static <A> Codec<A> of(BiFunction<DynamicOps<Object>, A, DataResult<?>> e, BiFunction<DynamicOps<Object>, Object, DataResult<A>> d) {
+		return new Codec<>() {
+			public <T> DataResult<T> encodeStart(DynamicOps<T> o, A v) { return e.apply((DynamicOps) o, v); }
+			public <T> DataResult<A> parse(DynamicOps<T> o, T t) { return d.apply((DynamicOps) o, t); }
+		};
+	}
+	private static <N> Codec<N> num(Function<Number, N> f) { return of((o, v) -> success(o.createNumeric((Number) v)), (o, t) -> o.getNumberValue(t).map(f)); }
+	private static <K, V, X, Y> DataResult<Map<X, Y>> each(Map<K, V> m, Predicate<K> p, Function<K, DataResult<X>> kf, Function<V, DataResult<Y>> vf) {
+		return all(m.keySet().stream().filter(p), k -> kf.apply(k).flatMap(x -> vf.apply(m.get(k)).map(v -> Map.entry(x, v)))).map(l -> l.stream().collect(Collectors.toMap(e -> e.getKey(), e -> e.getValue())));
+	}
+	static <K, V> MapCodec<Map<K, V>> simpleMap(Codec<K> kc, Codec<V> vc, Keyable keys) {
+		return new MapCodec<>((o, m) -> each(m, k -> keys == null || keys.keys().map(o::createString).anyMatch(k::equals), k -> kc.parse(o, k), t -> vc.parse(o, t)),
+			(o, m) -> each(m, k -> true, k -> kc.encodeStart(o, k), v -> vc.encodeStart(o, v)));
+	}
+	static <F, S> Codec<Either<F, S>> either(Codec<F> f, Codec<S> s) {
+		return of((o, e) -> e.map(l -> f.encodeStart(o, l), r -> s.encodeStart(o, r)), (o, t) -> { var l = f.parse(o, t); return l.e() == null ? l.map(Either::left) : s.parse(o, t).map(Either::right); });
+	}
+	static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> kc, Codec<V> vc) { return simpleMap(kc, vc, null).codec(); }
+	static <A> Codec<A> lazyInitialized(Supplier<Codec<A>> c) { return of((o, v) -> c.get().encodeStart(o, v), (o, t) -> c.get().parse(o, t)); }
+	default Codec<List<A>> listOf() { return of((o, l) -> all(l.stream(), a -> encodeStart(o, a)).map(ts -> o.createList(ts.stream())), (o, t) -> o.getStream(t).flatMap(s -> all(s, x -> parse(o, x)))); }
+	default <S> Codec<S> xmap(Function<A, S> to, Function<S, A> from) { return comapFlatMap(to.andThen(DataResult::success), from); }
+	default <S> Codec<S> comapFlatMap(Function<A, DataResult<S>> to, Function<S, A> from) { return of((o, s) -> encodeStart(o, from.apply(s)), (o, t) -> parse(o, t).flatMap(to)); }
+	default MapCodec<A> fieldOf(String n) { return new MapCodec<>((o, m) -> m.containsKey(o.createString(n)) ? parse(o, m.get(o.createString(n))) : error(() -> "No key " + n), (o, v) -> encodeStart(o, v).map(t -> new LinkedHashMap<>(Map.of(o.createString(n), t)))); }
+	default MapCodec<A> optionalFieldOf(String n, A d) { MapCodec<A> f = fieldOf(n); return new MapCodec<>((o, m) -> m.containsKey(o.createString(n)) ? f.d().apply(o, m) : success(d), (o, v) -> d.equals(v) ? success(Map.of()) : f.e().apply(o, v)); }
+	default <V> Codec<V> dispatch(String key, Function<V, A> type, Function<A, MapCodec<? extends V>> codec) {
+		MapCodec<A> k = fieldOf(key);
+		Function<A, MapCodec<V>> c = (Function) codec;
+		return new MapCodec<V>((o, m) -> k.d().apply(o, m).flatMap(a -> c.apply(a).d().apply(o, m)), (o, v) -> k.e().apply(o, type.apply(v)).flatMap(m -> c.apply(type.apply(v)).e().apply(o, v).map(f -> { m.putAll(f); return m; }))).codec();
+	}
 }

@@ -1,20 +1,16 @@
-// Stand-in for DataFixerUpper's DataResult: a small working replacement.
+// Stand-in for DataFixerUpper's DataResult.
 package com.mojang.serialization;
-
-import java.util.Optional;
+import java.util.*;
 import java.util.function.*;
-
-/** A value, or a lazily built error message (no partial results). */
-public final class DataResult<R> {
-    private final R value;
-    private final Supplier<String> message;
-    private DataResult(R value, Supplier<String> message) { this.value = value; this.message = message; }
-    public static <R> DataResult<R> success(R value) { return new DataResult<>(value, null); }
-    public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message); }
-    public boolean isSuccess() { return message == null; }
-    public Optional<R> result() { return isSuccess() ? Optional.ofNullable(value) : Optional.empty(); }
-    public Optional<String> error() { return isSuccess() ? Optional.empty() : Optional.of(message.get()); }
-    public Optional<R> resultOrPartial(Consumer<String> onError) { error().ifPresent(onError); return result(); }
-    public <T> DataResult<T> map(Function<? super R, ? extends T> f) { return isSuccess() ? success(f.apply(value)) : error(message); }
-    public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<T>> f) { return isSuccess() ? f.apply(value) : error(message); }
+import java.util.stream.*;
+public record DataResult<R>(R v, Supplier<String> e) {
+	public static <R> DataResult<R> success(R v) { return new DataResult<>(v, null); }
+	public static <R> DataResult<R> error(Supplier<String> e) { return new DataResult<>(null, e); }
+	public static <E, R> DataResult<List<R>> all(Stream<E> s, Function<E, DataResult<R>> f) {
+		return s.map(f).reduce(success(new ArrayList<>()), (r, x) -> r.flatMap(l -> x.map(v -> { l.add(v); return l; })), (a, b) -> a);
+	}
+	public Optional<R> result() { return Optional.ofNullable(e == null ? v : null); }
+	public Optional<R> resultOrPartial(Consumer<String> c) { if (e != null) c.accept(e.get()); return result(); }
+	public <T> DataResult<T> map(Function<R, T> f) { return flatMap(x -> success(f.apply(x))); }
+	public <T> DataResult<T> flatMap(Function<R, DataResult<T>> f) { return e == null ? f.apply(v) : error(e); }
 }

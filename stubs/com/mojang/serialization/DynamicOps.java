@@ -1,26 +1,18 @@
-// Stand-in for DataFixerUpper's DynamicOps: a small working replacement.
+// Stand-in for DataFixerUpper's DynamicOps.
 package com.mojang.serialization;
-
-import com.mojang.datafixers.util.Pair;
-import java.util.Map;
-import java.util.stream.Stream;
-
-/** Builds and reads one serialized form T, such as JSON or NBT. Map keys are strings. */
+import com.mojang.datafixers.util.*;
+import java.util.*;
+import java.util.stream.*;
 public interface DynamicOps<T> {
-    T empty();
-    T createString(String value);
-    T createBoolean(boolean value);
-    T createNumeric(Number value);
-    default T createInt(int value) { return createNumeric(value); }
-    T createList(Stream<T> values);
-    T createMap(Map<T, T> entries);
-    DataResult<String> getStringValue(T input);
-    DataResult<Number> getNumberValue(T input);
-    default DataResult<Boolean> getBooleanValue(T input) { return getNumberValue(input).map(n -> n.intValue() != 0); }
-    DataResult<Stream<Pair<T, T>>> getMapValues(T input);
-    DataResult<Stream<T>> getStream(T input);
-    default DataResult<T> get(T map, String key) {
-        return getMapValues(map).flatMap(s -> s.filter(p -> getStringValue(p.getFirst()).result().filter(key::equals).isPresent())
-            .findFirst().map(p -> DataResult.success(p.getSecond())).orElseGet(() -> DataResult.error(() -> "No key " + key)));
-    }
+	default T empty() { return createMap(Map.of()); }
+	T createString(String v);
+	default T createBoolean(boolean v) { return createNumeric((byte) (v ? 1 : 0)); }
+	T createNumeric(Number v);
+	T createList(Stream<T> v);
+	T createMap(Map<T, T> v);
+	DataResult<String> getStringValue(T t);
+	DataResult<Number> getNumberValue(T t);
+	default DataResult<Boolean> getBooleanValue(T t) { return getNumberValue(t).map(n -> n.intValue() != 0); }
+	DataResult<Stream<Pair<T, T>>> getMapValues(T t);
+	DataResult<Stream<T>> getStream(T t);
 }

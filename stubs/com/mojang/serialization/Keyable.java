@@ -1,11 +1,8 @@
-// Stand-in for DataFixerUpper's Keyable: a small working replacement.
+// Stand-in for DataFixerUpper's Keyable.
 package com.mojang.serialization;
-
-import java.util.function.Supplier;
-import java.util.stream.Stream;
-
-/** The field names a simple map codec reads. */
+import java.util.function.*;
+import java.util.stream.*;
 public interface Keyable {
-    Stream<String> keys();
-    static Keyable forStrings(Supplier<Stream<String>> keys) { return keys::get; }
+	Stream<String> keys();
+	static Keyable forStrings(Supplier<Stream<String>> s) { return s::get; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Architectury API's Event: listeners and the invoker that calls them.
+// Stand-in for Architectury's Event.
 package dev.architectury.event;
-
 public interface Event<T> {
-    T invoker();
-
-    void register(T listener);
+	T invoker();
+	void register(T listener);
 }

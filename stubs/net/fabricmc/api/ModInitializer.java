@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader's ModInitializer: the main entry point.
+// Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
-
 public interface ModInitializer {
-    void onInitialize();
+	void onInitialize();
 }

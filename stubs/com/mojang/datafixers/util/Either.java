@@ -1,13 +1,8 @@
-// Stand-in for DataFixerUpper's Either: a small working replacement.
+// Stand-in for DataFixerUpper's Either.
 package com.mojang.datafixers.util;
-
-import java.util.Optional;
-import java.util.function.Function;
-
-public record Either<L, R>(Optional<L> left, Optional<R> right) {
-    public static <L, R> Either<L, R> left(L v) { return new Either<>(Optional.of(v), Optional.empty()); }
-    public static <L, R> Either<L, R> right(R v) { return new Either<>(Optional.empty(), Optional.of(v)); }
-    public <T> T map(Function<? super L, ? extends T> l, Function<? super R, ? extends T> r) {
-        return left.isPresent() ? l.apply(left.get()) : r.apply(right.get());
-    }
+import java.util.function.*;
+public record Either<L, R>(L l, R r) {
+	public static <L, R> Either<L, R> left(L v) { return new Either<>(v, null); }
+	public static <L, R> Either<L, R> right(R v) { return new Either<>(null, v); }
+	public <T> T map(Function<L, T> f, Function<R, T> g) { return l != null ? f.apply(l) : g.apply(r); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for DataFixerUpper's Pair: a small working replacement.
+// Stand-in for DataFixerUpper's Pair.
 package com.mojang.datafixers.util;
-
-public record Pair<F, S>(F getFirst, S getSecond) {
-    public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
-}
+public record Pair<F, S>(F getFirst, S getSecond) { public static <F, S> Pair<F, S> of(F f, S s) { return new Pair<>(f, s); } }

@@ -1,46 +1,31 @@
-// Stand-in for the TARDIM mod's TARDIM data: one TARDIM's owner, interior, location and destination.
+// Stand-in for TARDIM's TardimData.
 package com.swdteam.tardim.tardim;
-
 import java.util.UUID;
-
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_5321;
-
+import net.minecraft.*;
 public class TardimData {
-    private final int id;
-    private final UUID owner;
-    private class_5321<class_1937> currentDimension, travelDimension;
-    private class_2338 currentPos, travelPos;
-    public boolean inFlight;
-
-    public TardimData(int id, UUID owner, class_5321<class_1937> dimension, class_2338 pos) {
-        this.id = id;
-        this.owner = owner;
-        currentDimension = travelDimension = dimension;
-        currentPos = travelPos = pos;
-    }
-
-    public int getId() { return id; }
-    public UUID getOwner() { return owner; }
-    public class_5321<class_1937> getCurrentDimension() { return currentDimension; }
-    public class_2338 getCurrentPos() { return currentPos; }
-    public class_5321<class_1937> getTravelDimension() { return travelDimension; }
-    public class_2338 getTravelPos() { return travelPos; }
-    public boolean isInFlight() { return inFlight; }
-
-    public boolean hasPermission(class_1657 player) {
-        return owner.equals(player.method_5667());
-    }
-
-    /**
-     * Sets the destination for a player allowed to fly this TARDIM.
-     */
-    public boolean setTravelLocation(class_5321<class_1937> dimension, class_2338 pos, class_1657 player) {
-        if (!hasPermission(player)) return false;
-        travelDimension = dimension;
-        travelPos = pos;
-        return true;
-    }
+	private final int id;
+	private final UUID owner;
+	private class_5321<class_1937> currentDimension, travelDimension;
+	private class_2338 currentPos, travelPos;
+	public boolean inFlight;
+	public TardimData(int id, UUID owner, class_5321<class_1937> dimension, class_2338 pos) {
+		this.id = id;
+		this.owner = owner;
+		currentDimension = travelDimension = dimension;
+		currentPos = travelPos = pos;
+	}
+	public int getId() { return id; }
+	public UUID getOwner() { return owner; }
+	public class_5321<class_1937> getCurrentDimension() { return currentDimension; }
+	public class_2338 getCurrentPos() { return currentPos; }
+	public class_5321<class_1937> getTravelDimension() { return travelDimension; }
+	public class_2338 getTravelPos() { return travelPos; }
+	public boolean isInFlight() { return inFlight; }
+	public boolean hasPermission(class_1657 player) { return owner.equals(player.method_5667()); }
+	public boolean setTravelLocation(class_5321<class_1937> dimension, class_2338 pos, class_1657 player) {
+		if (!hasPermission(player)) return false;
+		travelDimension = dimension;
+		travelPos = pos;
+		return true;
+	}
 }

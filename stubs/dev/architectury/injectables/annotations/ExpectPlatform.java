@@ -1,9 +1,5 @@
-// Stand-in for Architectury's ExpectPlatform: marks a method whose body the platform module supplies.
+// Stand-in for Architectury's ExpectPlatform.
 package dev.architectury.injectables.annotations;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Target(ElementType.METHOD)
-public @interface ExpectPlatform {
-}
+public @interface ExpectPlatform {}

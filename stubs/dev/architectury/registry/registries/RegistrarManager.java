@@ -1,11 +1,7 @@
-// Stand-in for Architectury API's RegistrarManager.
+// Stand-in for Architectury's RegistrarManager.
 package dev.architectury.registry.registries;
-
-import net.minecraft.class_2378;
-import net.minecraft.class_5321;
-
+import net.minecraft.*;
 public class RegistrarManager {
-    public static RegistrarManager get(String modId) { return new RegistrarManager(); }
-
-    public <T> Registrar<T> get(class_5321<class_2378<T>> key) { return new Registrar<>(key); }
+	public static RegistrarManager get(String modId) { return new RegistrarManager(); }
+	public <T> Registrar<T> get(class_5321<class_2378<T>> key) { return new Registrar<>(key); }
 }

@@ -1,43 +1,36 @@
 package net.valvilor.acuatardisgadgets;
 
-import dev.architectury.registry.registries.Registrar;
-import dev.architectury.registry.registries.RegistrySupplier;
+import dev.architectury.registry.registries.*;
 
 import java.util.function.Function;
 
-import net.valvilor.acuatardisgadgets.block.DimensionSelectorBlock;
-import net.valvilor.acuatardisgadgets.block.FixedDestinationEncoderBlock;
-import net.valvilor.acuatardisgadgets.block.SecurityManagerBlock;
-import net.valvilor.acuatardisgadgets.block.TelepathicCircuitBlock;
+import net.valvilor.acuatardisgadgets.block.*;
 import net.valvilor.acuatardisgadgets.block.entity.TelepathicCircuitBlockEntity;
 import net.valvilor.acuatardisgadgets.block.entity.encoder.FixedDestinationEncoderBlockEntity;
-import net.minecraft.class_2248;
-import net.minecraft.class_2591;
-import net.minecraft.class_4970;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class GadgetBlocks {
-    private static final Registrar<class_2248> BLOCKS = AcuaTARDISGadgets.MANAGER.get().get(class_7924.field_41254);
-    private static final Registrar<class_2591<?>> BLOCK_ENTITIES = AcuaTARDISGadgets.MANAGER.get().get(class_7924.field_41255);
+	private static final Registrar<class_2248> BLOCKS = AcuaTARDISGadgets.MANAGER.get().get(class_7924.field_41254);
+	private static final Registrar<class_2591<?>> BLOCK_ENTITIES = AcuaTARDISGadgets.MANAGER.get().get(class_7924.field_41255);
 
-    public static final RegistrySupplier<TelepathicCircuitBlock> TELEPATHIC_CIRCUIT = register("telepathic_circuit", AcuaFeatureFlags.TELEPATHIC_CIRCUIT, TelepathicCircuitBlock::new);
-    public static final RegistrySupplier<DimensionSelectorBlock> DIMENSION_SELECTOR = register("dimension_selector", AcuaFeatureFlags.DIMENSION_SELECTOR, DimensionSelectorBlock::new);
-    public static final RegistrySupplier<SecurityManagerBlock> SECURITY_MANAGER = register("security_manager", AcuaFeatureFlags.SECURITY_MANAGER, SecurityManagerBlock::new);
-    public static final RegistrySupplier<FixedDestinationEncoderBlock> FIXED_DESTINATION_ENCODER = register("fixed_destination_encoder", AcuaFeatureFlags.DESTINATION_ENCODER, FixedDestinationEncoderBlock::new);
+	public static final RegistrySupplier<TelepathicCircuitBlock> TELEPATHIC_CIRCUIT = register("telepathic_circuit", AcuaFeatureFlags.TELEPATHIC_CIRCUIT, TelepathicCircuitBlock::new);
+	public static final RegistrySupplier<DimensionSelectorBlock> DIMENSION_SELECTOR = register("dimension_selector", AcuaFeatureFlags.DIMENSION_SELECTOR, DimensionSelectorBlock::new);
+	public static final RegistrySupplier<SecurityManagerBlock> SECURITY_MANAGER = register("security_manager", AcuaFeatureFlags.SECURITY_MANAGER, SecurityManagerBlock::new);
+	public static final RegistrySupplier<FixedDestinationEncoderBlock> FIXED_DESTINATION_ENCODER = register("fixed_destination_encoder", AcuaFeatureFlags.DESTINATION_ENCODER, FixedDestinationEncoderBlock::new);
 
-    public static final RegistrySupplier<class_2591<TelepathicCircuitBlockEntity>> TELEPATHIC_CIRCUIT_ENTITY = BLOCK_ENTITIES.register(TELEPATHIC_CIRCUIT.getId(),
-            () -> class_2591.class_2592.method_20528(TelepathicCircuitBlockEntity::new, TELEPATHIC_CIRCUIT.get()).method_11034(null));
-    public static final RegistrySupplier<class_2591<FixedDestinationEncoderBlockEntity>> FIXED_DESTINATION_ENCODER_ENTITY = BLOCK_ENTITIES.register(FIXED_DESTINATION_ENCODER.getId(),
-            () -> class_2591.class_2592.method_20528(FixedDestinationEncoderBlockEntity::new, FIXED_DESTINATION_ENCODER.get()).method_11034(null));
+	public static final RegistrySupplier<class_2591<TelepathicCircuitBlockEntity>> TELEPATHIC_CIRCUIT_ENTITY = BLOCK_ENTITIES.register(TELEPATHIC_CIRCUIT.getId(),
+			() -> class_2591.class_2592.method_20528(TelepathicCircuitBlockEntity::new, TELEPATHIC_CIRCUIT.get()).method_11034(null));
+	public static final RegistrySupplier<class_2591<FixedDestinationEncoderBlockEntity>> FIXED_DESTINATION_ENCODER_ENTITY = BLOCK_ENTITIES.register(FIXED_DESTINATION_ENCODER.getId(),
+			() -> class_2591.class_2592.method_20528(FixedDestinationEncoderBlockEntity::new, FIXED_DESTINATION_ENCODER.get()).method_11034(null));
 
-    /**
-     * Each gadget block requires its feature flag.
-     */
-    private static <T extends class_2248> RegistrySupplier<T> register(String id, AcuaFeatureFlags.FlagAssignable flag, Function<class_4970.class_2251, T> block) {
-        return BLOCKS.register(AcuaTARDISGadgets.getID(id), () -> block.apply(class_4970.class_2251.method_9637().method_45476(flag.get())));
-    }
+	/**
+	 * Each gadget block requires its feature flag.
+	 */
+	private static <T extends class_2248> RegistrySupplier<T> register(String id, AcuaFeatureFlags.FlagAssignable flag, Function<class_4970.class_2251, T> block) {
+		return BLOCKS.register(AcuaTARDISGadgets.getID(id), () -> block.apply(class_4970.class_2251.method_9637().method_45476(flag.get())));
+	}
 
-    public static void init() {
-        // Registered when the class loads.
-    }
+	public static void init() {
+		// Registered when the class loads.
+	}
 }

@@ -4,53 +4,43 @@ import java.util.Optional;
 
 import net.valvilor.acuatardisgadgets.ServerPlayerExtension;
 import net.valvilor.acuatardisgadgets.network.AcuaGadgetsNetwork;
-import net.valvilor.acuatardisgadgets.network.payload.security_manager.ChangePermission;
-import net.valvilor.acuatardisgadgets.network.payload.security_manager.OpenSecurityScreenS2C;
+import net.valvilor.acuatardisgadgets.network.payload.security_manager.*;
 import net.valvilor.acuatardisgadgets.registry.TARDISPermissionRegistry;
 import net.valvilor.acuatardisgadgets.tardis.TARDIS;
 import net.valvilor.acuatardisgadgets.util.TARDISHelper;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_243;
-import net.minecraft.class_2680;
-import net.minecraft.class_3222;
-import net.minecraft.class_3965;
+import net.minecraft.*;
 
 /**
  * Opens the security screen of the TARDIS it stands in, and applies the changes made there.
  */
 public class SecurityManagerBlock extends class_2248 {
-    public SecurityManagerBlock(class_2251 settings) {
-        super(settings);
-    }
+	public SecurityManagerBlock(class_2251 settings) {
+		super(settings);
+	}
 
-    @Override
-    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        if (player instanceof class_3222 sp) {
-            TARDISHelper.getSingleTARDIS(world, class_243.method_24953(pos)).ifPresent(tardis -> {
-                ((ServerPlayerExtension) sp).acuatardisgadgets$setSecurityScreenBlock(pos);
-                AcuaGadgetsNetwork.sendToPlayer(sp, new OpenSecurityScreenS2C(tardis.getSecurityManager().getGranted()));
-            });
-        }
-        return class_1269.method_29236(world.method_8608());
-    }
+	@Override
+	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+		if (player instanceof class_3222 sp) {
+			TARDISHelper.getSingleTARDIS(world, class_243.method_24953(pos)).ifPresent(tardis -> {
+				((ServerPlayerExtension) sp).acuatardisgadgets$setSecurityScreenBlock(pos);
+				AcuaGadgetsNetwork.sendToPlayer(sp, new OpenSecurityScreenS2C(tardis.getSecurityManager().getGranted()));
+			});
+		}
+		return class_1269.method_29236(world.method_8608());
+	}
 
-    public static void closeScreen(class_3222 player) {
-        ((ServerPlayerExtension) player).acuatardisgadgets$setSecurityScreenBlock(null);
-    }
+	public static void closeScreen(class_3222 player) {
+		((ServerPlayerExtension) player).acuatardisgadgets$setSecurityScreenBlock(null);
+	}
 
-    /**
-     * Applies the change for a player whose security screen is open and who may modify security.
-     */
-    public static void changePermission(class_3222 player, ChangePermission packet) {
-        class_2338 pos = ((ServerPlayerExtension) player).acuatardisgadgets$getSecurityScreenBlock();
-        Optional<TARDIS> tardis = pos == null ? Optional.empty() : TARDISHelper.getSingleTARDIS(player.method_51469(), class_243.method_24953(pos));
-        if (tardis.isEmpty() || TARDISPermissionRegistry.failsPermissionCheck(tardis.get(), player, TARDISPermissionRegistry.MODIFY_SECURITY)) return;
-        tardis.get().getSecurityManager().setPermission(packet.entity(), packet.permission(), packet.value());
-        AcuaGadgetsNetwork.sendToPlayer(player, new OpenSecurityScreenS2C(tardis.get().getSecurityManager().getGranted()));
-    }
+	/**
+	 * Applies the change for a player whose security screen is open and who may modify security.
+	 */
+	public static void changePermission(class_3222 player, ChangePermission packet) {
+		class_2338 pos = ((ServerPlayerExtension) player).acuatardisgadgets$getSecurityScreenBlock();
+		Optional<TARDIS> tardis = pos == null ? Optional.empty() : TARDISHelper.getSingleTARDIS(player.method_51469(), class_243.method_24953(pos));
+		if (tardis.isEmpty() || TARDISPermissionRegistry.failsPermissionCheck(tardis.get(), player, TARDISPermissionRegistry.MODIFY_SECURITY)) return;
+		tardis.get().getSecurityManager().setPermission(packet.entity(), packet.permission(), packet.value());
+		AcuaGadgetsNetwork.sendToPlayer(player, new OpenSecurityScreenS2C(tardis.get().getSecurityManager().getGranted()));
+	}
 }

@@ -1,25 +1,24 @@
 package net.valvilor.acuatardisgadgets.callback;
 
-import dev.architectury.event.Event;
-import dev.architectury.event.EventFactory;
+import dev.architectury.event.*;
 
-import net.minecraft.class_3300;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 /**
  * The start and end of a data pack reload, relayed from the platform.
  */
 public class DatapackReloadEvents {
-    public static final Event<Start> START = EventFactory.of(listeners -> (server, resourceManager) -> listeners.forEach(l -> l.startDataPackReload(server, resourceManager)));
-    public static final Event<End> END = EventFactory.of(listeners -> (server, resourceManager, success) -> listeners.forEach(l -> l.endDataPackReload(server, resourceManager, success)));
+	public static final Event<Start> START = EventFactory.of(listeners -> (server, resourceManager) -> listeners.forEach(l -> l.startDataPackReload(server, resourceManager)));
+	public static final Event<End> END = EventFactory.of(listeners -> (server, resourceManager, success) -> listeners.forEach(l -> l.endDataPackReload(server, resourceManager, success)));
 
-    @FunctionalInterface
-    public interface Start {
-        void startDataPackReload(MinecraftServer server, class_3300 resourceManager);
-    }
+	@FunctionalInterface
+	public interface Start {
+		void startDataPackReload(MinecraftServer server, class_3300 resourceManager);
+	}
 
-    @FunctionalInterface
-    public interface End {
-        void endDataPackReload(MinecraftServer server, class_3300 resourceManager, boolean success);
-    }
+	@FunctionalInterface
+	public interface End {
+		void endDataPackReload(MinecraftServer server, class_3300 resourceManager, boolean success);
+	}
 }

@@ -1,7 +1,6 @@
 package net.valvilor.acuatardisgadgets.callback;
 
-import dev.architectury.event.Event;
-import dev.architectury.event.EventFactory;
+import dev.architectury.event.*;
 
 import java.util.Optional;
 
@@ -14,12 +13,12 @@ import net.minecraft.server.MinecraftServer;
  */
 @FunctionalInterface
 public interface GetOutsideTargetCallback {
-    Event<GetOutsideTargetCallback> EVENT = EventFactory.of((listeners) -> (server, target) ->
-            EventHelper.firstOptionalWithValue(listeners.stream(), (l) -> l.getOutsideTarget(server, target))
-    );
+	Event<GetOutsideTargetCallback> EVENT = EventFactory.of((listeners) -> (server, target) ->
+			EventHelper.firstOptionalWithValue(listeners.stream(), (l) -> l.getOutsideTarget(server, target))
+	);
 
-    /**
-     * @return the target outside, or empty if target is not inside a TARDIS this listener knows
-     */
-    Optional<TARDISTarget> getOutsideTarget(MinecraftServer server, TARDISTarget target);
+	/**
+	 * @return the target outside, or empty if target is not inside a TARDIS this listener knows
+	 */
+	Optional<TARDISTarget> getOutsideTarget(MinecraftServer server, TARDISTarget target);
 }

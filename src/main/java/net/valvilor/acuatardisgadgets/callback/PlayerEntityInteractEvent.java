@@ -1,23 +1,17 @@
 package net.valvilor.acuatardisgadgets.callback;
 
-import dev.architectury.event.Event;
-import dev.architectury.event.EventFactory;
+import dev.architectury.event.*;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_243;
+import net.minecraft.*;
 
 /**
  * A player uses an entity. The first listener that answers other than PASS decides.
  */
 @FunctionalInterface
 public interface PlayerEntityInteractEvent {
-    Event<PlayerEntityInteractEvent> EVENT = EventFactory.of((listeners) -> (player, world, hand, entity, hitPos) ->
-            listeners.stream().map(l -> l.interactionResult(player, world, hand, entity, hitPos)).filter(r -> r != class_1269.field_5811).findFirst().orElse(class_1269.field_5811)
-    );
+	Event<PlayerEntityInteractEvent> EVENT = EventFactory.of((listeners) -> (player, world, hand, entity, hitPos) ->
+			listeners.stream().map(l -> l.interactionResult(player, world, hand, entity, hitPos)).filter(r -> r != class_1269.field_5811).findFirst().orElse(class_1269.field_5811)
+	);
 
-    class_1269 interactionResult(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, class_243 hitPos);
+	class_1269 interactionResult(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, class_243 hitPos);
 }

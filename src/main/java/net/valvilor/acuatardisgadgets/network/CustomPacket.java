@@ -1,13 +1,12 @@
 package net.valvilor.acuatardisgadgets.network;
 
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 /**
  * A payload that AcuaGadgetsNetwork sends under its id.
  */
 public interface CustomPacket {
-    void encode(class_2540 buf);
+	void encode(class_2540 buf);
 
-    class_2960 getID();
+	class_2960 getID();
 }

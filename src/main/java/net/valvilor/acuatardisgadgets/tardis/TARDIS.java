@@ -1,35 +1,30 @@
 package net.valvilor.acuatardisgadgets.tardis;
 
 import java.util.Optional;
-import java.util.function.Consumer;
-import java.util.function.UnaryOperator;
+import java.util.function.*;
 
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2561;
-import net.minecraft.class_3218;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 /**
  * A TARDIS as the gadgets see it, whichever mod provides it.
  */
 public interface TARDIS {
-    Optional<TARDISTarget> getExteriorPos();
+	Optional<TARDISTarget> getExteriorPos();
 
-    Optional<class_3218> getExteriorDimension();
+	Optional<class_3218> getExteriorDimension();
 
-    DefaultTARDISSecurityManager getSecurityManager();
+	DefaultTARDISSecurityManager getSecurityManager();
 
-    boolean canChangeDimension();
+	boolean canChangeDimension();
 
-    void updateDestination(UnaryOperator<TARDISTarget> change);
+	void updateDestination(UnaryOperator<TARDISTarget> change);
 
-    void setDestination(TARDISTarget target);
+	void setDestination(TARDISTarget target);
 
-    /**
-     * Whether a scan may run from the given circuit; reasons against it go to errorSink.
-     */
-    boolean canScan(class_1937 world, class_2338 pos, Consumer<class_2561> errorSink);
+	/**
+	 * Whether a scan may run from the given circuit; reasons against it go to errorSink.
+	 */
+	boolean canScan(class_1937 world, class_2338 pos, Consumer<class_2561> errorSink);
 
-    boolean isDimensionAccessible(class_5321<class_1937> dimension);
+	boolean isDimensionAccessible(class_5321<class_1937> dimension);
 }

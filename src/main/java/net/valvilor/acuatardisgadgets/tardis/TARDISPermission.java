@@ -5,17 +5,17 @@ package net.valvilor.acuatardisgadgets.tardis;
  * TARDISPermissionRegistry.REGISTRY.
  */
 public interface TARDISPermission {
-    String NO_PERMISSION_TK = "message.acuatardisgadgets.no_permission";
+	String NO_PERMISSION_TK = "message.acuatardisgadgets.no_permission";
 
-    class SimplePermission implements TARDISPermission {
-    }
+	class SimplePermission implements TARDISPermission {
+	}
 
-    /**
-     * A permission that can also be assigned to things other than entities.
-     */
-    interface AssignablePermission extends TARDISPermission {
-    }
+	/**
+	 * A permission that can also be assigned to things other than entities.
+	 */
+	interface AssignablePermission extends TARDISPermission {
+	}
 
-    class AssignablePermissionImpl implements AssignablePermission {
-    }
+	class AssignablePermissionImpl implements AssignablePermission {
+	}
 }

@@ -9,21 +9,21 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * A finder that uses up one of the item when it finds something.
  */
 public record ConsumeFinder(TargetFinder finder) implements TargetFinder {
-    public static final MapCodec<ConsumeFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
-            TargetFinder.CODEC.fieldOf("finder").forGetter(ConsumeFinder::finder)
-    ).apply(i, ConsumeFinder::new));
+	public static final MapCodec<ConsumeFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
+			TargetFinder.CODEC.fieldOf("finder").forGetter(ConsumeFinder::finder)
+	).apply(i, ConsumeFinder::new));
 
-    @Override
-    public void addTargets(TargetContext ctx, Appender appender) {
-        AtomicBoolean consumed = new AtomicBoolean();
-        finder.addTargets(ctx, appender.filter((target, name) -> {
-            if (consumed.compareAndSet(false, true)) ctx.item().method_7934(1);
-            return true;
-        }));
-    }
+	@Override
+	public void addTargets(TargetContext ctx, Appender appender) {
+		AtomicBoolean consumed = new AtomicBoolean();
+		finder.addTargets(ctx, appender.filter((target, name) -> {
+			if (consumed.compareAndSet(false, true)) ctx.item().method_7934(1);
+			return true;
+		}));
+	}
 
-    @Override
-    public MapCodec<ConsumeFinder> codec() {
-        return CODEC;
-    }
+	@Override
+	public MapCodec<ConsumeFinder> codec() {
+		return CODEC;
+	}
 }

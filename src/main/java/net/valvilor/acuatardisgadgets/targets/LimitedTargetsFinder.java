@@ -1,7 +1,6 @@
 package net.valvilor.acuatardisgadgets.targets;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -10,19 +9,19 @@ import java.util.concurrent.atomic.AtomicInteger;
  * At most count of a finder's targets, the first it finds.
  */
 public record LimitedTargetsFinder(int count, TargetFinder finder) implements TargetFinder {
-    public static final MapCodec<LimitedTargetsFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
-            Codec.INT.fieldOf("count").forGetter(LimitedTargetsFinder::count),
-            TargetFinder.CODEC.fieldOf("finder").forGetter(LimitedTargetsFinder::finder)
-    ).apply(i, LimitedTargetsFinder::new));
+	public static final MapCodec<LimitedTargetsFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
+			Codec.INT.fieldOf("count").forGetter(LimitedTargetsFinder::count),
+			TargetFinder.CODEC.fieldOf("finder").forGetter(LimitedTargetsFinder::finder)
+	).apply(i, LimitedTargetsFinder::new));
 
-    @Override
-    public void addTargets(TargetContext ctx, Appender appender) {
-        AtomicInteger found = new AtomicInteger();
-        finder.addTargets(ctx, appender.filter((target, name) -> found.getAndIncrement() < count));
-    }
+	@Override
+	public void addTargets(TargetContext ctx, Appender appender) {
+		AtomicInteger found = new AtomicInteger();
+		finder.addTargets(ctx, appender.filter((target, name) -> found.getAndIncrement() < count));
+	}
 
-    @Override
-    public MapCodec<LimitedTargetsFinder> codec() {
-        return CODEC;
-    }
+	@Override
+	public MapCodec<LimitedTargetsFinder> codec() {
+		return CODEC;
+	}
 }

@@ -3,21 +3,21 @@ package net.valvilor.acuatardisgadgets.targets;
 import com.mojang.serialization.MapCodec;
 
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
-import net.minecraft.class_243;
+import net.minecraft.*;
 
 /**
  * The world spawn of the TARDIS's outside world.
  */
 public record SpawnFinder() implements TargetFinder {
-    public static final MapCodec<SpawnFinder> CODEC = MapCodec.unit(new SpawnFinder());
+	public static final MapCodec<SpawnFinder> CODEC = MapCodec.unit(new SpawnFinder());
 
-    @Override
-    public void addTargets(TargetContext ctx, Appender appender) {
-        ctx.outsideWorld().ifPresent(world -> appender.add(new TARDISTarget(world.method_27983(), class_243.method_24955(world.method_43126())), getName()));
-    }
+	@Override
+	public void addTargets(TargetContext ctx, Appender appender) {
+		ctx.outsideWorld().ifPresent(world -> appender.add(new TARDISTarget(world.method_27983(), class_243.method_24955(world.method_43126())), getName()));
+	}
 
-    @Override
-    public MapCodec<SpawnFinder> codec() {
-        return CODEC;
-    }
+	@Override
+	public MapCodec<SpawnFinder> codec() {
+		return CODEC;
+	}
 }

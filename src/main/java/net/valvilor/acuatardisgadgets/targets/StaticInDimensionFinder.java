@@ -4,27 +4,25 @@ import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
-import net.minecraft.class_1937;
-import net.minecraft.class_3218;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 /**
  * Runs a finder as if the TARDIS stood in another dimension.
  */
 public record StaticInDimensionFinder(class_5321<class_1937> dimension, TargetFinder finder) implements TargetFinder {
-    public static final MapCodec<StaticInDimensionFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
-            TARDISTarget.DIMENSION_CODEC.fieldOf("dimension").forGetter(StaticInDimensionFinder::dimension),
-            TargetFinder.CODEC.fieldOf("finder").forGetter(StaticInDimensionFinder::finder)
-    ).apply(i, StaticInDimensionFinder::new));
+	public static final MapCodec<StaticInDimensionFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
+			TARDISTarget.DIMENSION_CODEC.fieldOf("dimension").forGetter(StaticInDimensionFinder::dimension),
+			TargetFinder.CODEC.fieldOf("finder").forGetter(StaticInDimensionFinder::finder)
+	).apply(i, StaticInDimensionFinder::new));
 
-    @Override
-    public void addTargets(TargetContext ctx, Appender appender) {
-        class_3218 world = ctx.server().method_3847(dimension);
-        if (world != null) finder.addTargets(ctx.withOutside(world), appender);
-    }
+	@Override
+	public void addTargets(TargetContext ctx, Appender appender) {
+		class_3218 world = ctx.server().method_3847(dimension);
+		if (world != null) finder.addTargets(ctx.withOutside(world), appender);
+	}
 
-    @Override
-    public MapCodec<StaticInDimensionFinder> codec() {
-        return CODEC;
-    }
+	@Override
+	public MapCodec<StaticInDimensionFinder> codec() {
+		return CODEC;
+	}
 }

@@ -9,17 +9,17 @@ import net.valvilor.acuatardisgadgets.util.TARDISHelper;
  * The exterior of every TARDIS that lets the player link to it.
  */
 public record TARDISFinder() implements TargetFinder {
-    public static final MapCodec<TARDISFinder> CODEC = MapCodec.unit(new TARDISFinder());
+	public static final MapCodec<TARDISFinder> CODEC = MapCodec.unit(new TARDISFinder());
 
-    @Override
-    public void addTargets(TargetContext ctx, Appender appender) {
-        ctx.player().ifPresent(player -> TARDISHelper.getEveryTARDIS(ctx.server())
-                .filter(tardis -> tardis.getSecurityManager().hasPermission(player, TARDISPermissionRegistry.COMPASS_LINK))
-                .forEach(tardis -> tardis.getExteriorPos().ifPresent(pos -> appender.add(pos, getName()))));
-    }
+	@Override
+	public void addTargets(TargetContext ctx, Appender appender) {
+		ctx.player().ifPresent(player -> TARDISHelper.getEveryTARDIS(ctx.server())
+				.filter(tardis -> tardis.getSecurityManager().hasPermission(player, TARDISPermissionRegistry.COMPASS_LINK))
+				.forEach(tardis -> tardis.getExteriorPos().ifPresent(pos -> appender.add(pos, getName()))));
+	}
 
-    @Override
-    public MapCodec<TARDISFinder> codec() {
-        return CODEC;
-    }
+	@Override
+	public MapCodec<TARDISFinder> codec() {
+		return CODEC;
+	}
 }

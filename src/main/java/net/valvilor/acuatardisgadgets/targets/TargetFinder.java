@@ -1,34 +1,16 @@
 package net.valvilor.acuatardisgadgets.targets;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BiPredicate;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 import net.valvilor.acuatardisgadgets.registry.TargetFinderRegistry;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.valvilor.acuatardisgadgets.util.NamedTARDISTarget;
-import net.minecraft.class_124;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1836;
-import net.minecraft.class_1856;
-import net.minecraft.class_1935;
-import net.minecraft.class_2338;
-import net.minecraft.class_243;
-import net.minecraft.class_2561;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_5381;
-import net.minecraft.class_5819;
-import net.minecraft.class_6880;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 /**
@@ -36,153 +18,153 @@ import net.minecraft.server.MinecraftServer;
  * TargetFinderRegistry.CODEC_REGISTRY, and stored finders name their type under "type".
  */
 public interface TargetFinder {
-    Codec<TargetFinder> CODEC = Codec.lazyInitialized(() -> TargetFinderRegistry.CODEC_REGISTRY.registry().method_39673().dispatch("type", TargetFinder::codec, c -> c));
+	Codec<TargetFinder> CODEC = Codec.lazyInitialized(() -> TargetFinderRegistry.CODEC_REGISTRY.registry().method_39673().dispatch("type", TargetFinder::codec, c -> c));
 
-    /**
-     * A finder read by its id in the level's finder registry, or written out in full.
-     */
-    Codec<Finder> REGISTRY_CODEC = class_5381.method_29749(TargetFinderRegistry.REGISTRY_KEY, Finder.CODEC).xmap(class_6880::comp_349, class_6880::method_40223);
+	/**
+	 * A finder read by its id in the level's finder registry, or written out in full.
+	 */
+	Codec<Finder> REGISTRY_CODEC = class_5381.method_29749(TargetFinderRegistry.REGISTRY_KEY, Finder.CODEC).xmap(class_6880::comp_349, class_6880::method_40223);
 
-    void addTargets(TargetContext ctx, Appender appender);
+	void addTargets(TargetContext ctx, Appender appender);
 
-    MapCodec<? extends TargetFinder> codec();
+	MapCodec<? extends TargetFinder> codec();
 
-    /**
-     * What this finder looks for, shown in tooltips and as the name of targets that have none of
-     * their own.
-     */
-    default class_2561 getName() {
-        return class_2561.method_43471(TargetFinderRegistry.getTK(codec(), "name").get());
-    }
+	/**
+	 * What this finder looks for, shown in tooltips and as the name of targets that have none of
+	 * their own.
+	 */
+	default class_2561 getName() {
+		return class_2561.method_43471(TargetFinderRegistry.getTK(codec(), "name").get());
+	}
 
-    /**
-     * A finder as stored in data: the items that select it and what it finds.
-     */
-    record Finder(class_1856 item, TargetFinder target) {
-        private static final Codec<class_1856> INGREDIENT_CODEC = class_7923.field_41178.method_39673().listOf().xmap(
-                items -> class_1856.method_8091(items.toArray(class_1935[]::new)),
-                ingredient -> Arrays.stream(ingredient.method_8105()).map(class_1799::method_7909).toList());
-        public static final Codec<Finder> CODEC = RecordCodecBuilder.create(i -> i.group(
-                INGREDIENT_CODEC.fieldOf("items").forGetter(Finder::item),
-                TargetFinder.CODEC.fieldOf("target").forGetter(Finder::target)
-        ).apply(i, Finder::new));
+	/**
+	 * A finder as stored in data: the items that select it and what it finds.
+	 */
+	record Finder(class_1856 item, TargetFinder target) {
+		private static final Codec<class_1856> INGREDIENT_CODEC = class_7923.field_41178.method_39673().listOf().xmap(
+				items -> class_1856.method_8091(items.toArray(class_1935[]::new)),
+				ingredient -> Arrays.stream(ingredient.method_8105()).map(class_1799::method_7909).toList());
+		public static final Codec<Finder> CODEC = RecordCodecBuilder.create(i -> i.group(
+				INGREDIENT_CODEC.fieldOf("items").forGetter(Finder::item),
+				TargetFinder.CODEC.fieldOf("target").forGetter(Finder::target)
+		).apply(i, Finder::new));
 
-        public void appendHoverText(class_1799 stack, class_1657 player, List<class_2561> tooltip, class_1836 flag) {
-            tooltip.add(target.getName().method_27661().method_27692(class_124.field_1080));
-        }
-    }
+		public void appendHoverText(class_1799 stack, class_1657 player, List<class_2561> tooltip, class_1836 flag) {
+			tooltip.add(target.getName().method_27661().method_27692(class_124.field_1080));
+		}
+	}
 
-    interface TargetContext {
-        MinecraftServer server();
+	interface TargetContext {
+		MinecraftServer server();
 
-        Optional<class_3218> outsideWorld();
+		Optional<class_3218> outsideWorld();
 
-        Optional<class_243> outsidePos();
+		Optional<class_243> outsidePos();
 
-        class_1799 item();
+		class_1799 item();
 
-        Optional<class_3222> player();
+		Optional<class_3222> player();
 
-        class_3218 interiorWorld();
+		class_3218 interiorWorld();
 
-        class_2338 circuitPos();
+		class_2338 circuitPos();
 
-        class_5819 random();
+		class_5819 random();
 
-        /**
-         * This context with another outside world, at the same position.
-         */
-        default TargetContext withOutside(class_3218 world) {
-            TargetContext parent = this;
-            return new TargetContext() {
-                public MinecraftServer server() { return parent.server(); }
-                public Optional<class_3218> outsideWorld() { return Optional.of(world); }
-                public Optional<class_243> outsidePos() { return parent.outsidePos(); }
-                public class_1799 item() { return parent.item(); }
-                public Optional<class_3222> player() { return parent.player(); }
-                public class_3218 interiorWorld() { return parent.interiorWorld(); }
-                public class_2338 circuitPos() { return parent.circuitPos(); }
-                public class_5819 random() { return parent.random(); }
-            };
-        }
+		/**
+		 * This context with another outside world, at the same position.
+		 */
+		default TargetContext withOutside(class_3218 world) {
+			TargetContext parent = this;
+			return new TargetContext() {
+				public MinecraftServer server() { return parent.server(); }
+				public Optional<class_3218> outsideWorld() { return Optional.of(world); }
+				public Optional<class_243> outsidePos() { return parent.outsidePos(); }
+				public class_1799 item() { return parent.item(); }
+				public Optional<class_3222> player() { return parent.player(); }
+				public class_3218 interiorWorld() { return parent.interiorWorld(); }
+				public class_2338 circuitPos() { return parent.circuitPos(); }
+				public class_5819 random() { return parent.random(); }
+			};
+		}
 
-        /**
-         * The outside position as a block position, or the world spawn.
-         */
-        default class_2338 origin(class_3218 world) {
-            return outsidePos().map(class_2338::method_49638).orElseGet(world::method_43126);
-        }
-    }
+		/**
+		 * The outside position as a block position, or the world spawn.
+		 */
+		default class_2338 origin(class_3218 world) {
+			return outsidePos().map(class_2338::method_49638).orElseGet(world::method_43126);
+		}
+	}
 
-    interface Appender {
-        void add(TARDISTarget target, class_2561 name);
+	interface Appender {
+		void add(TARDISTarget target, class_2561 name);
 
-        void error(class_2561 error);
+		void error(class_2561 error);
 
-        /**
-         * Stops the scan: later results are dropped and done is reported.
-         */
-        void stopTasks();
+		/**
+		 * Stops the scan: later results are dropped and done is reported.
+		 */
+		void stopTasks();
 
-        /**
-         * An appender that passes on only the targets that accept lets through.
-         */
-        default Appender filter(BiPredicate<TARDISTarget, class_2561> accept) {
-            Appender parent = this;
-            return new Appender() {
-                public void add(TARDISTarget target, class_2561 name) { if (accept.test(target, name)) parent.add(target, name); }
-                public void error(class_2561 error) { parent.error(error); }
-                public void stopTasks() { parent.stopTasks(); }
-            };
-        }
-    }
+		/**
+		 * An appender that passes on only the targets that accept lets through.
+		 */
+		default Appender filter(BiPredicate<TARDISTarget, class_2561> accept) {
+			Appender parent = this;
+			return new Appender() {
+				public void add(TARDISTarget target, class_2561 name) { if (accept.test(target, name)) parent.add(target, name); }
+				public void error(class_2561 error) { parent.error(error); }
+				public void stopTasks() { parent.stopTasks(); }
+			};
+		}
+	}
 
-    /**
-     * Hands results and errors to the server thread, and reports done once, after the finder's
-     * call has returned or the scan was stopped.
-     */
-    final class ThreadSafeAppender implements Appender {
-        private final Consumer<NamedTARDISTarget> onTarget;
-        private final Consumer<class_2561> onError;
-        private final Runnable onDone;
-        private final MinecraftServer server;
-        private final NamedTARDISTarget.Accessibility accessibility;
-        private volatile boolean stopped;
-        private final AtomicBoolean done = new AtomicBoolean();
+	/**
+	 * Hands results and errors to the server thread, and reports done once, after the finder's
+	 * call has returned or the scan was stopped.
+	 */
+	final class ThreadSafeAppender implements Appender {
+		private final Consumer<NamedTARDISTarget> onTarget;
+		private final Consumer<class_2561> onError;
+		private final Runnable onDone;
+		private final MinecraftServer server;
+		private final NamedTARDISTarget.Accessibility accessibility;
+		private volatile boolean stopped;
+		private final AtomicBoolean done = new AtomicBoolean();
 
-        private ThreadSafeAppender(Consumer<NamedTARDISTarget> onTarget, Consumer<class_2561> onError, Runnable onDone, MinecraftServer server, boolean ignoreAccessibility) {
-            this.onTarget = onTarget;
-            this.onError = onError;
-            this.onDone = onDone;
-            this.server = server;
-            this.accessibility = ignoreAccessibility ? NamedTARDISTarget.Accessibility.ALWAYS : NamedTARDISTarget.Accessibility.ACCESSIBLE_ONLY;
-        }
+		private ThreadSafeAppender(Consumer<NamedTARDISTarget> onTarget, Consumer<class_2561> onError, Runnable onDone, MinecraftServer server, boolean ignoreAccessibility) {
+			this.onTarget = onTarget;
+			this.onError = onError;
+			this.onDone = onDone;
+			this.server = server;
+			this.accessibility = ignoreAccessibility ? NamedTARDISTarget.Accessibility.ALWAYS : NamedTARDISTarget.Accessibility.ACCESSIBLE_ONLY;
+		}
 
-        public static ThreadSafeAppender create(Consumer<NamedTARDISTarget> onTarget, Consumer<class_2561> onError, Runnable onDone, MinecraftServer server, boolean ignoreAccessibility) {
-            ThreadSafeAppender appender = new ThreadSafeAppender(onTarget, onError, onDone, server, ignoreAccessibility);
-            // Queued, so it runs after the finder that gets this appender has returned.
-            server.method_18858(appender::done);
-            return appender;
-        }
+		public static ThreadSafeAppender create(Consumer<NamedTARDISTarget> onTarget, Consumer<class_2561> onError, Runnable onDone, MinecraftServer server, boolean ignoreAccessibility) {
+			ThreadSafeAppender appender = new ThreadSafeAppender(onTarget, onError, onDone, server, ignoreAccessibility);
+			// Queued, so it runs after the finder that gets this appender has returned.
+			server.method_18858(appender::done);
+			return appender;
+		}
 
-        @Override
-        public void add(TARDISTarget target, class_2561 name) {
-            server.execute(() -> { if (!stopped) onTarget.accept(new NamedTARDISTarget(target, name, accessibility)); });
-        }
+		@Override
+		public void add(TARDISTarget target, class_2561 name) {
+			server.execute(() -> { if (!stopped) onTarget.accept(new NamedTARDISTarget(target, name, accessibility)); });
+		}
 
-        @Override
-        public void error(class_2561 error) {
-            server.execute(() -> { if (!stopped) onError.accept(error); });
-        }
+		@Override
+		public void error(class_2561 error) {
+			server.execute(() -> { if (!stopped) onError.accept(error); });
+		}
 
-        @Override
-        public void stopTasks() {
-            stopped = true;
-            done();
-        }
+		@Override
+		public void stopTasks() {
+			stopped = true;
+			done();
+		}
 
-        private void done() {
-            server.execute(() -> { if (done.compareAndSet(false, true)) onDone.run(); });
-        }
-    }
+		private void done() {
+			server.execute(() -> { if (done.compareAndSet(false, true)) onDone.run(); });
+		}
+	}
 }

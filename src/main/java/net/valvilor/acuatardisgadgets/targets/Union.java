@@ -9,17 +9,17 @@ import java.util.List;
  * The targets of every finder in the list.
  */
 public record Union(List<TargetFinder> finders) implements TargetFinder {
-    public static final MapCodec<Union> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
-            TargetFinder.CODEC.listOf().fieldOf("finders").forGetter(Union::finders)
-    ).apply(i, Union::new));
+	public static final MapCodec<Union> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
+			TargetFinder.CODEC.listOf().fieldOf("finders").forGetter(Union::finders)
+	).apply(i, Union::new));
 
-    @Override
-    public void addTargets(TargetContext ctx, Appender appender) {
-        finders.forEach(finder -> finder.addTargets(ctx, appender));
-    }
+	@Override
+	public void addTargets(TargetContext ctx, Appender appender) {
+		finders.forEach(finder -> finder.addTargets(ctx, appender));
+	}
 
-    @Override
-    public MapCodec<Union> codec() {
-        return CODEC;
-    }
+	@Override
+	public MapCodec<Union> codec() {
+		return CODEC;
+	}
 }

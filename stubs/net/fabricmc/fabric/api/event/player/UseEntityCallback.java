@@ -1,17 +1,8 @@
-// Stand-in for Fabric API's UseEntityCallback: a player uses an entity; the first result other than PASS stands.
+// Stand-in for Fabric API's UseEntityCallback: the first result other than PASS stands.
 package net.fabricmc.fabric.api.event.player;
-
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_3966;
-
+import net.minecraft.*;
 public interface UseEntityCallback {
-    Event<UseEntityCallback> EVENT = new Event<>(listeners -> (player, world, hand, entity, hit) -> listeners.stream()
-            .map(l -> l.interact(player, world, hand, entity, hit)).filter(r -> r != class_1269.field_5811).findFirst().orElse(class_1269.field_5811));
-
-    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, class_3966 hitResult);
+	Event<UseEntityCallback> EVENT = new Event<>(listeners -> (player, world, hand, entity, hit) -> listeners.stream().map(l -> l.interact(player, world, hand, entity, hit)).filter(r -> r != class_1269.field_5811).findFirst().orElse(class_1269.field_5811));
+	class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, class_3966 hitResult);
 }

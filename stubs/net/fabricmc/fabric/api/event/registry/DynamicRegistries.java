@@ -1,18 +1,10 @@
-// Stand-in for Fabric API's DynamicRegistries: the registries a server reads from data packs, with their codecs.
+// Stand-in for Fabric API's DynamicRegistries.
 package net.fabricmc.fabric.api.event.registry;
-
 import com.mojang.serialization.Codec;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.class_2378;
-import net.minecraft.class_5321;
-
+import java.util.*;
+import net.minecraft.*;
 public class DynamicRegistries {
-    private static final Map<class_5321<? extends class_2378<?>>, Codec<?>> ALL = new LinkedHashMap<>();
-
-    public static <T> void register(class_5321<? extends class_2378<T>> key, Codec<T> codec) {
-        ALL.put(key, codec);
-    }
-
-    public static Map<class_5321<? extends class_2378<?>>, Codec<?>> getAll() { return ALL; }
+	private static final Map<class_5321<? extends class_2378<?>>, Codec<?>> ALL = new LinkedHashMap<>();
+	public static <T> void register(class_5321<? extends class_2378<T>> key, Codec<T> codec) { ALL.put(key, codec); }
+	public static Map<class_5321<? extends class_2378<?>>, Codec<?>> getAll() { return ALL; }
 }

@@ -1,10 +1,10 @@
 package net.valvilor.acuatardisgadgets.client.gui;
 
-import net.minecraft.class_2338;
+import net.minecraft.*;
 
 /**
  * A screen opened for a block.
  */
 public interface PositionedScreen {
-    class_2338 blockPosition();
+	class_2338 blockPosition();
 }

@@ -3,8 +3,7 @@ package net.valvilor.acuatardisgadgets.mixin.common;
 import com.llamalad7.mixinextras.injector.ModifyReturnValue;
 
 import net.valvilor.acuatardisgadgets.AcuaFeatureFlags;
-import net.minecraft.class_31;
-import net.minecraft.class_7699;
+import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -14,8 +13,8 @@ import org.spongepowered.asm.mixin.injection.At;
  */
 @Mixin(class_31.class)
 public class LevelPropertiesMixin {
-    @ModifyReturnValue(method = "method_45560", at = @At("RETURN"))
-    private class_7699 applyConfig(class_7699 original) {
-        return AcuaFeatureFlags.getModifiedFlags(original);
-    }
+	@ModifyReturnValue(method = "method_45560", at = @At("RETURN"))
+	private class_7699 applyConfig(class_7699 original) {
+		return AcuaFeatureFlags.getModifiedFlags(original);
+	}
 }

@@ -1,24 +1,22 @@
 package net.valvilor.acuatardisgadgets.mixin.common;
 
 import net.valvilor.acuatardisgadgets.ServerPlayerExtension;
-import net.minecraft.class_2338;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.*;
 
 @Mixin(class_3222.class)
 public class ServerPlayerMixin implements ServerPlayerExtension {
-    @Unique
-    private class_2338 acuatardisgadgets$securityScreenBlock;
+	@Unique
+	private class_2338 acuatardisgadgets$securityScreenBlock;
 
-    @Override
-    public void acuatardisgadgets$setSecurityScreenBlock(class_2338 pos) {
-        acuatardisgadgets$securityScreenBlock = pos;
-    }
+	@Override
+	public void acuatardisgadgets$setSecurityScreenBlock(class_2338 pos) {
+		acuatardisgadgets$securityScreenBlock = pos;
+	}
 
-    @Override
-    public class_2338 acuatardisgadgets$getSecurityScreenBlock() {
-        return acuatardisgadgets$securityScreenBlock;
-    }
+	@Override
+	public class_2338 acuatardisgadgets$getSecurityScreenBlock() {
+		return acuatardisgadgets$securityScreenBlock;
+	}
 }

@@ -5,13 +5,13 @@ import dev.architectury.networking.transformers.PacketTransformer;
 
 import java.util.List;
 
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public class AcuaGadgetsNetworkImpl {
-    /**
-     * On Fabric the server declares the transformers of a packet that only the client receives.
-     */
-    public static void registerS2CPacketTransformer(class_2960 id, PacketTransformer packetTransformer) {
-        NetworkManager.registerS2CPacketType(id, List.of(packetTransformer));
-    }
+	/**
+	 * On Fabric the server declares the transformers of a packet that only the client receives.
+	 */
+	public static void registerS2CPacketTransformer(class_2960 id, PacketTransformer packetTransformer) {
+		NetworkManager.registerS2CPacketType(id, List.of(packetTransformer));
+	}
 }

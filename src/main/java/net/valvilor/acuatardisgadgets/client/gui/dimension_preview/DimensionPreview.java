@@ -1,27 +1,25 @@
 package net.valvilor.acuatardisgadgets.client.gui.dimension_preview;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
 import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
 import net.valvilor.acuatardisgadgets.util.RegistryHelper;
-import net.minecraft.class_332;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 /**
  * How the dimension selector shows a dimension. Each type is a codec in TYPES, named under "type"
  * in a preview.json.
  */
 public interface DimensionPreview {
-    RegistryHelper.RegistryContainer<MapCodec<? extends DimensionPreview>> TYPES = RegistryHelper.createRegistry(class_5321.method_29180(AcuaTARDISGadgets.getID("dimension_preview_type")), false);
-    Codec<DimensionPreview> REGISTRY_CODEC = TYPES.registry().method_39673().dispatch("type", DimensionPreview::codec, c -> c);
+	RegistryHelper.RegistryContainer<MapCodec<? extends DimensionPreview>> TYPES = RegistryHelper.createRegistry(class_5321.method_29180(AcuaTARDISGadgets.getID("dimension_preview_type")), false);
+	Codec<DimensionPreview> REGISTRY_CODEC = TYPES.registry().method_39673().dispatch("type", DimensionPreview::codec, c -> c);
 
-    MapCodec<? extends DimensionPreview> codec();
+	MapCodec<? extends DimensionPreview> codec();
 
-    void render(class_332 guiGraphics, int x, int y, int width, int height, int mouseX, int mouseY, float partialTick);
+	void render(class_332 guiGraphics, int x, int y, int width, int height, int mouseX, int mouseY, float partialTick);
 
-    /**
-     * The height the preview takes when given previewHeight at that place.
-     */
-    int height(int x, int y, int width, int previewHeight);
+	/**
+	 * The height the preview takes when given previewHeight at that place.
+	 */
+	int height(int x, int y, int width, int previewHeight);
 }

@@ -4,30 +4,29 @@ import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
-import net.minecraft.class_2960;
-import net.minecraft.class_332;
+import net.minecraft.*;
 
 /**
  * A texture stretched over the preview area.
  */
 public record SimpleTexturePreview(class_2960 texture) implements DimensionPreview {
-    public static final MapCodec<SimpleTexturePreview> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
-            class_2960.field_25139.fieldOf("texture").forGetter(SimpleTexturePreview::texture)
-    ).apply(i, SimpleTexturePreview::new));
-    public static final SimpleTexturePreview DEFAULT = new SimpleTexturePreview(AcuaTARDISGadgets.getID("textures/gui/dimension/default.png"));
+	public static final MapCodec<SimpleTexturePreview> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
+			class_2960.field_25139.fieldOf("texture").forGetter(SimpleTexturePreview::texture)
+	).apply(i, SimpleTexturePreview::new));
+	public static final SimpleTexturePreview DEFAULT = new SimpleTexturePreview(AcuaTARDISGadgets.getID("textures/gui/dimension/default.png"));
 
-    @Override
-    public MapCodec<SimpleTexturePreview> codec() {
-        return CODEC;
-    }
+	@Override
+	public MapCodec<SimpleTexturePreview> codec() {
+		return CODEC;
+	}
 
-    @Override
-    public void render(class_332 guiGraphics, int x, int y, int width, int height, int mouseX, int mouseY, float partialTick) {
-        guiGraphics.method_25290(texture, x, y, 0, 0, width, height, width, height);
-    }
+	@Override
+	public void render(class_332 guiGraphics, int x, int y, int width, int height, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.method_25290(texture, x, y, 0, 0, width, height, width, height);
+	}
 
-    @Override
-    public int height(int x, int y, int width, int previewHeight) {
-        return previewHeight;
-    }
+	@Override
+	public int height(int x, int y, int width, int previewHeight) {
+		return previewHeight;
+	}
 }

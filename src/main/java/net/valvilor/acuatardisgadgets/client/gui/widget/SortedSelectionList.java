@@ -1,21 +1,20 @@
 package net.valvilor.acuatardisgadgets.client.gui.widget;
 
-import net.minecraft.class_310;
-import net.minecraft.class_4280;
+import net.minecraft.*;
 
 /**
  * A selection list that keeps its entries in their natural order.
  */
 public class SortedSelectionList<E extends class_4280.class_4281<E> & Comparable<E>> extends class_4280<E> {
-    public SortedSelectionList(class_310 minecraft, int width, int height, int top, int bottom, int itemHeight) {
-        super(minecraft, width, height, top, bottom, itemHeight);
-    }
+	public SortedSelectionList(class_310 minecraft, int width, int height, int top, int bottom, int itemHeight) {
+		super(minecraft, width, height, top, bottom, itemHeight);
+	}
 
-    @Override
-    protected int method_25321(E entry) {
-        int index = 0;
-        while (index < method_25396().size() && method_25396().get(index).compareTo(entry) <= 0) index++;
-        method_25396().add(index, entry);
-        return index;
-    }
+	@Override
+	protected int method_25321(E entry) {
+		int index = 0;
+		while (index < method_25396().size() && method_25396().get(index).compareTo(entry) <= 0) index++;
+		method_25396().add(index, entry);
+		return index;
+	}
 }

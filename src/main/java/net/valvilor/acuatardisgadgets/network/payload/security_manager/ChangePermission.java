@@ -4,28 +4,27 @@ import java.util.UUID;
 
 import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
 import net.valvilor.acuatardisgadgets.network.CustomPacket;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 /**
  * Grants (value true) or takes back a permission from an entity, on the open security screen.
  */
 public record ChangePermission(UUID entity, class_2960 permission, boolean value) implements CustomPacket {
-    public static final class_2960 ID = AcuaTARDISGadgets.getID("change_permission");
+	public static final class_2960 ID = AcuaTARDISGadgets.getID("change_permission");
 
-    public static ChangePermission parse(class_2540 buf) {
-        return new ChangePermission(buf.method_10790(), buf.method_10810(), buf.readBoolean());
-    }
+	public static ChangePermission parse(class_2540 buf) {
+		return new ChangePermission(buf.method_10790(), buf.method_10810(), buf.readBoolean());
+	}
 
-    @Override
-    public void encode(class_2540 buf) {
-        buf.method_10797(entity);
-        buf.method_10812(permission);
-        buf.writeBoolean(value);
-    }
+	@Override
+	public void encode(class_2540 buf) {
+		buf.method_10797(entity);
+		buf.method_10812(permission);
+		buf.writeBoolean(value);
+	}
 
-    @Override
-    public class_2960 getID() {
-        return ID;
-    }
+	@Override
+	public class_2960 getID() {
+		return ID;
+	}
 }

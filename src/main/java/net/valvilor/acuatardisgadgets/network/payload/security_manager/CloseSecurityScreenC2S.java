@@ -2,21 +2,20 @@ package net.valvilor.acuatardisgadgets.network.payload.security_manager;
 
 import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
 import net.valvilor.acuatardisgadgets.network.CustomPacket;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 /**
  * The client closed the security screen.
  */
 public record CloseSecurityScreenC2S() implements CustomPacket {
-    public static final class_2960 ID = AcuaTARDISGadgets.getID("close_security_screen");
+	public static final class_2960 ID = AcuaTARDISGadgets.getID("close_security_screen");
 
-    @Override
-    public void encode(class_2540 buf) {
-    }
+	@Override
+	public void encode(class_2540 buf) {
+	}
 
-    @Override
-    public class_2960 getID() {
-        return ID;
-    }
+	@Override
+	public class_2960 getID() {
+		return ID;
+	}
 }

@@ -1,26 +1,24 @@
 package net.valvilor.acuatardisgadgets.network.payload.security_manager;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
 import net.valvilor.acuatardisgadgets.network.CustomPacket;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 /**
  * The permissions each entity holds in the TARDIS, by entity UUID, for the security screen.
  */
 public record OpenSecurityScreenS2C(Map<String, List<class_2960>> granted) implements CustomPacket {
-    public static final class_2960 ID = AcuaTARDISGadgets.getID("open_security_screen");
+	public static final class_2960 ID = AcuaTARDISGadgets.getID("open_security_screen");
 
-    @Override
-    public void encode(class_2540 buf) {
-        buf.method_34063(granted, class_2540::method_10814, (b, ids) -> b.method_34062(ids, class_2540::method_10812));
-    }
+	@Override
+	public void encode(class_2540 buf) {
+		buf.method_34063(granted, class_2540::method_10814, (b, ids) -> b.method_34062(ids, class_2540::method_10812));
+	}
 
-    @Override
-    public class_2960 getID() {
-        return ID;
-    }
+	@Override
+	public class_2960 getID() {
+		return ID;
+	}
 }
