@@ -3,12 +3,9 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.*;
 public class class_26 {
-	private final Map<String, class_18> loaded = new HashMap<>();
+	final Map<String, class_18> loaded = new HashMap<>();
 	public final Map<String, class_2487> saved;
 	public class_26(Map<String, class_2487> saved) { this.saved = saved; }
-	public <T extends class_18> T method_17924(Function<class_2487, T> read, Supplier<T> create, String id) {
-		return (T) loaded.computeIfAbsent(id, k -> saved.containsKey(k) ? read.apply(saved.get(k)) : create.get());
-	}
-	public class_18 method_20786(Function<class_2487, ? extends class_18> read, String id) { return loaded.get(id); }
+	public <T extends class_18> T method_17924(Function<class_2487, T> read, Supplier<T> create, String id) { return (T) loaded.computeIfAbsent(id, k -> saved.containsKey(k) ? read.apply(saved.get(k)) : create.get()); }
 	public void method_125() { loaded.forEach((id, state) -> saved.put(id, state.method_75(new class_2487()))); }
 }

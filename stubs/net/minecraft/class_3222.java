@@ -3,35 +3,24 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 import com.mojang.authlib.GameProfile;
 import dev.architectury.event.events.common.PlayerEvent;
-import java.util.OptionalInt;
+import java.util.*;
 public class class_3222 extends class_1657 {
 	public final MinecraftServer field_13995;
-	private int syncId;
-	public class_3222(MinecraftServer server, class_3218 world, GameProfile profile) {
-		super(world, profile);
-		field_13995 = server;
-	}
+	int syncId;
+	public class_3222(MinecraftServer server, class_3218 world, GameProfile profile) { super(world, profile); field_13995 = server; }
 	public class_3218 method_51469() { return (class_3218) method_37908(); }
 	public boolean method_14239() { return false; }
-	private class_746 client() {
-		class_746 client = class_310.method_1551().field_1724;
-		return client != null && client.connection == this ? client : null;
-	}
 	public OptionalInt method_17355(class_3908 factory) {
-		if (field_7512 != null) method_7346();
+		if (field_7512 != null) field_7512.method_7595(this);
 		field_7512 = factory.createMenu(++syncId, method_31548(), this);
-		class_746 client = client();
-		if (client != null) client.field_7512 = field_7512.method_17358().method_17434(syncId, client.method_31548());
+		class_746 client = class_310.method_1551().field_1724;
+		if (client != null && client.connection == this) client.field_7512 = field_7512.method_17358().method_17434(syncId, client.method_31548());
 		return OptionalInt.of(syncId);
-	}
-	public void method_7346() {
-		super.method_7346();
-		if (client() != null) client().method_7346();
 	}
 	public void method_14251(class_3218 world, double x, double y, double z, float yaw, float pitch) {
 		class_3218 old = method_51469();
 		if (old != world) {
-			old.entities.remove(method_5667());
+			old.entities.remove(field_6021);
 			method_51502(world);
 			world.method_8649(this);
 			PlayerEvent.CHANGE_DIMENSION.invoker().change(this, old.method_27983(), world.method_27983());

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's ClickableWidget.
 package net.minecraft;
-public abstract class class_339 implements class_4068, class_364 {
+public abstract class class_339 implements class_364 {
 	protected int field_22758, field_22759, x, y;
 	final class_2561 m;
-	boolean f;
 	public class_339(int x, int y, int w, int h, class_2561 m) { this.x = x; this.y = y; field_22758 = w; field_22759 = h; this.m = m; }
 	public void method_25394(class_332 g, int x, int y, float d) {}
 	protected void method_47399(class_6382 b) {}
@@ -14,6 +13,4 @@ public abstract class class_339 implements class_4068, class_364 {
 	public int method_25364() { return field_22759; }
 	public void method_48229(int x, int y) { this.x = x; this.y = y; }
 	public class_2561 method_25369() { return m; }
-	public void method_25365(boolean f) { this.f = f; }
-	public boolean method_25370() { return f; }
 }

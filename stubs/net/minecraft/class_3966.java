@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's EntityHitResult.
 package net.minecraft;
-public class class_3966 extends class_239 {
-	public class_3966(class_1297 entity) { super(entity.method_19538()); }
-}
+public record class_3966(class_243 method_17784) {}

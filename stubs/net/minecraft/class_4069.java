@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's ParentElement.
 package net.minecraft;
-import java.util.List;
+import java.util.*;
 public interface class_4069 extends class_364 {
 	List<? extends class_364> method_25396();
 	default boolean method_25397() { return false; }
 	default void method_25398(boolean d) {}
 	class_364 method_25399();
 	void method_25395(class_364 f);
-	default boolean method_25404(int k, int s, int m) { return method_25399() != null && method_25399().method_25404(k, s, m); }
-	default void method_25365(boolean f) {}
-	default boolean method_25370() { return false; }
 }

@@ -2,15 +2,12 @@
 package net.minecraft;
 public class class_4185 extends class_339 {
 	final class_4241 p;
-	class_4185(int x, int y, int w, int h, class_2561 m, class_4241 p) { super(x, y, w, h, m); this.p = p; }
+	class_4185(class_2561 m, class_4241 p) { super(0, 0, 0, 0, m); this.p = p; }
 	public void method_25306() { p.onPress(this); }
 	public interface class_4241 { void onPress(class_4185 b); }
-	public static class class_7840 {
-		class_2561 m;
-		class_4241 p;
-		int x, y, w, h;
-		public class_7840(class_2561 m, class_4241 p) { this.m = m; this.p = p; }
-		public class_7840 method_46434(int x, int y, int w, int h) { this.x = x; this.y = y; this.w = w; this.h = h; return this; }
-		public class_4185 method_46431() { return new class_4185(x, y, w, h, m, p); }
+	public static class class_7840 extends class_4185 {
+		public class_7840(class_2561 m, class_4241 p) { super(m, p); }
+		public class_7840 method_46434(int x, int y, int w, int h) { method_48229(x, y); field_22758 = w; field_22759 = h; return this; }
+		public class_4185 method_46431() { return this; }
 	}
 }

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's Screen.
 package net.minecraft;
 import java.util.*;
-public abstract class class_437 extends class_362 implements class_4068 {
-	protected final class_2561 field_22785;
+public abstract class class_437 extends class_362 {
 	final List<class_364> c = new ArrayList<>();
 	protected class_310 field_22787;
 	protected class_327 field_22793;
 	public int field_22789, field_22790;
-	protected class_437(class_2561 t) { field_22785 = t; }
+	protected class_437(class_2561 t) {}
 	public List<? extends class_364> method_25396() { return c; }
 	public void method_25423(class_310 m, int w, int h) { field_22787 = m; field_22793 = m.field_1772; field_22789 = w; field_22790 = h; c.clear(); method_25426(); }
 	protected void method_25426() {}
@@ -15,7 +14,6 @@ public abstract class class_437 extends class_362 implements class_4068 {
 	protected void method_37066(class_364 w) { c.remove(w); }
 	public void method_25394(class_332 g, int x, int y, float d) {}
 	public void method_25420(class_332 g) {}
-	public boolean method_25404(int k, int s, int m) { if (k != 256) return super.method_25404(k, s, m); method_25419(); return true; }
 	public void method_25419() { field_22787.method_1507(null); }
 	public void method_25393() {}
 	public boolean method_25421() { return true; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Uuids.
 package net.minecraft;
-import com.mojang.serialization.Codec;
-import java.util.UUID;
+import com.mojang.serialization.*;
+import java.util.*;
 public interface class_4844 {
 	Codec<UUID> field_41525 = Codec.STRING.xmap(UUID::fromString, UUID::toString);
 }

@@ -7,10 +7,5 @@ public abstract class class_4970 {
 		public static class_2251 method_9637() { return new class_2251(); }
 		public class_2251 method_45476(class_7696... flags) { return this; }
 	}
-	public static class class_4971 {
-		private final class_2248 block;
-		protected class_4971(class_2248 block) { this.block = block; }
-		public class_2248 method_26204() { return block; }
-		public boolean method_27852(class_2248 block) { return this.block == block; }
-	}
+	public static class class_4971 {}
 }

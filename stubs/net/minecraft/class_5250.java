@@ -1,20 +1,16 @@
-// Stand-in for Minecraft's MutableText: a literal (no key) or a translation with its fallback.
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
 import java.util.*;
-public class class_5250 implements class_2561 {
-	final String key, fallback;
-	final List<class_124> formats = new ArrayList<>();
-	class_5250(String key, String fallback) { this.key = key; this.fallback = fallback; }
-	public String getString() { return key == null ? fallback : class_2477.method_10517().method_4679(key, fallback); }
-	public class_5250 method_27661() {
-		class_5250 copy = new class_5250(key, fallback);
-		copy.formats.addAll(formats);
-		return copy;
+import net.fabricmc.loader.Resources;
+public record class_5250(String key, String fallback) implements class_2561 {
+	static final Map<String, String> translations = new HashMap<>();
+	static {
+		Resources.find("assets", "/lang/en_us.json").keySet().forEach(path -> translations.putAll(new Gson().fromJson(new InputStreamReader(ClassLoader.getSystemResourceAsStream("assets/" + path), StandardCharsets.UTF_8), Map.class)));
 	}
-	public class_5250 method_27692(class_124 format) {
-		formats.add(format);
-		return this;
-	}
-	public List<class_124> getFormats() { return formats; }
-	public String toString() { return getString(); }
+	public String getString() { return key == null ? fallback : translations.getOrDefault(key, fallback); }
+	public class_5250 method_27661() { return this; }
+	public class_5250 method_27692(class_124 format) { return this; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's LootContextPredicate (only the empty one).
+// Stand-in for Minecraft's LootContextPredicate.
 package net.minecraft;
-public class class_5258 {
-	public static final class_5258 field_24388 = new class_5258();
-}
+public class class_5258 {}

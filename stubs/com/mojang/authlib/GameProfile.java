@@ -1,7 +1,4 @@
 // Stand-in for authlib's GameProfile.
 package com.mojang.authlib;
-import java.util.UUID;
-public record GameProfile(UUID id, String name) {
-	public UUID getId() { return id; }
-	public String getName() { return name; }
-}
+import java.util.*;
+public record GameProfile(UUID getId, String getName) {}

@@ -20,12 +20,11 @@ public interface Codec<A> {
 		};
 	}
 	private static <N> Codec<N> num(Function<Number, N> f) { return of((o, v) -> success(o.createNumeric((Number) v)), (o, t) -> o.getNumberValue(t).map(f)); }
-	private static <K, V, X, Y> DataResult<Map<X, Y>> each(Map<K, V> m, Predicate<K> p, Function<K, DataResult<X>> kf, Function<V, DataResult<Y>> vf) {
-		return all(m.keySet().stream().filter(p), k -> kf.apply(k).flatMap(x -> vf.apply(m.get(k)).map(v -> Map.entry(x, v)))).map(l -> l.stream().collect(Collectors.toMap(e -> e.getKey(), e -> e.getValue())));
+	private static <K, V, X, Y> DataResult<Map<X, Y>> each(Map<K, V> m, Function<K, DataResult<X>> kf, Function<V, DataResult<Y>> vf) {
+		return all(m.entrySet().stream(), e -> kf.apply(e.getKey()).flatMap(x -> vf.apply(e.getValue()).map(v -> Map.entry(x, v)))).map(l -> l.stream().collect(Collectors.toMap(e -> e.getKey(), e -> e.getValue())));
 	}
 	static <K, V> MapCodec<Map<K, V>> simpleMap(Codec<K> kc, Codec<V> vc, Keyable keys) {
-		return new MapCodec<>((o, m) -> each(m, k -> keys == null || keys.keys().map(o::createString).anyMatch(k::equals), k -> kc.parse(o, k), t -> vc.parse(o, t)),
-			(o, m) -> each(m, k -> true, k -> kc.encodeStart(o, k), v -> vc.encodeStart(o, v)));
+		return new MapCodec<>((o, m) -> each(m, k -> kc.parse(o, k), t -> vc.parse(o, t)), (o, m) -> each(m, k -> kc.encodeStart(o, k), v -> vc.encodeStart(o, v)));
 	}
 	static <F, S> Codec<Either<F, S>> either(Codec<F> f, Codec<S> s) {
 		return of((o, e) -> e.map(l -> f.encodeStart(o, l), r -> s.encodeStart(o, r)), (o, t) -> { var l = f.parse(o, t); return l.e() == null ? l.map(Either::left) : s.parse(o, t).map(Either::right); });
@@ -35,8 +34,8 @@ public interface Codec<A> {
 	default Codec<List<A>> listOf() { return of((o, l) -> all(l.stream(), a -> encodeStart(o, a)).map(ts -> o.createList(ts.stream())), (o, t) -> o.getStream(t).flatMap(s -> all(s, x -> parse(o, x)))); }
 	default <S> Codec<S> xmap(Function<A, S> to, Function<S, A> from) { return comapFlatMap(to.andThen(DataResult::success), from); }
 	default <S> Codec<S> comapFlatMap(Function<A, DataResult<S>> to, Function<S, A> from) { return of((o, s) -> encodeStart(o, from.apply(s)), (o, t) -> parse(o, t).flatMap(to)); }
-	default MapCodec<A> fieldOf(String n) { return new MapCodec<>((o, m) -> m.containsKey(o.createString(n)) ? parse(o, m.get(o.createString(n))) : error(() -> "No key " + n), (o, v) -> encodeStart(o, v).map(t -> new LinkedHashMap<>(Map.of(o.createString(n), t)))); }
-	default MapCodec<A> optionalFieldOf(String n, A d) { MapCodec<A> f = fieldOf(n); return new MapCodec<>((o, m) -> m.containsKey(o.createString(n)) ? f.d().apply(o, m) : success(d), (o, v) -> d.equals(v) ? success(Map.of()) : f.e().apply(o, v)); }
+	default MapCodec<A> fieldOf(String n) { return new MapCodec<>((o, m) -> parse(o, m.get(o.createString(n))), (o, v) -> encodeStart(o, v).map(t -> new HashMap<>(Map.of(o.createString(n), t)))); }
+	default MapCodec<A> optionalFieldOf(String n, A d) { MapCodec<A> f = fieldOf(n); return new MapCodec<>((o, m) -> m.containsKey(o.createString(n)) ? f.d().apply(o, m) : success(d), f.e()); }
 	default <V> Codec<V> dispatch(String key, Function<V, A> type, Function<A, MapCodec<? extends V>> codec) {
 		MapCodec<A> k = fieldOf(key);
 		Function<A, MapCodec<V>> c = (Function) codec;

@@ -9,7 +9,7 @@ public record DataResult<R>(R v, Supplier<String> e) {
 	public static <E, R> DataResult<List<R>> all(Stream<E> s, Function<E, DataResult<R>> f) {
 		return s.map(f).reduce(success(new ArrayList<>()), (r, x) -> r.flatMap(l -> x.map(v -> { l.add(v); return l; })), (a, b) -> a);
 	}
-	public Optional<R> result() { return Optional.ofNullable(e == null ? v : null); }
+	public Optional<R> result() { return Optional.ofNullable(v); }
 	public Optional<R> resultOrPartial(Consumer<String> c) { if (e != null) c.accept(e.get()); return result(); }
 	public <T> DataResult<T> map(Function<R, T> f) { return flatMap(x -> success(f.apply(x))); }
 	public <T> DataResult<T> flatMap(Function<R, DataResult<T>> f) { return e == null ? f.apply(v) : error(e); }

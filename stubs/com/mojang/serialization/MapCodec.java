@@ -1,6 +1,6 @@
 // Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.mojang.serialization.codecs.*;
 import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;

@@ -1,6 +1,7 @@
 // Stand-in for Architectury's Event.
 package dev.architectury.event;
-public interface Event<T> {
-	T invoker();
-	void register(T listener);
+import java.util.*;
+import java.util.function.*;
+public class Event<T> extends net.fabricmc.fabric.api.event.Event<T> {
+	Event(Function<List<T>, T> invokerFactory) { super(invokerFactory); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Fabric's mod resource packs: the files under a class path root.
+// Stand-in for Fabric's mod resources: files under class path directories.
 package net.fabricmc.loader;
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 public class Resources {
@@ -8,16 +8,11 @@ public class Resources {
 		Map<String, Path> found = new TreeMap<>();
 		try {
 			for (URL url : Collections.list(ClassLoader.getSystemResources(root))) {
-				Path dir;
-				try {
-					dir = Path.of(url.toURI());
-				} catch (FileSystemNotFoundException e) {
-					dir = FileSystems.newFileSystem(url.toURI(), Map.of()).getPath(root);
-				}
-				for (Path p : Files.walk(dir).toList()) if (p.toString().endsWith(suffix)) found.put(dir.relativize(p).toString().replace('\\', '/'), p);
+				Path dir = Path.of(url.toURI());
+				for (Path p : Files.walk(dir).toList()) if (p.toString().endsWith(suffix)) found.put(dir.relativize(p).toString(), p);
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read " + root, e);
+			throw new RuntimeException(e);
 		}
 		return found;
 	}

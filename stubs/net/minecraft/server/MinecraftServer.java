@@ -1,63 +1,47 @@
-// Stand-in for Minecraft's MinecraftServer: queued tasks run in start(), tick() and runTasks().
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;
 import dev.architectury.event.events.common.LifecycleEvent;
-import java.nio.file.Files;
+import java.io.*;
 import java.util.*;
-import java.util.concurrent.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.registry.DynamicRegistries;
 import net.fabricmc.loader.Resources;
 import net.minecraft.*;
-public class MinecraftServer implements Executor {
-	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
-	private final Map<class_5321<?>, class_2378<?>> dynamicRegistries = new LinkedHashMap<>();
-	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-	private final Thread thread = Thread.currentThread();
-	private final class_3324 players = new class_3324();
-	private final class_31 properties;
-	private int ticks;
-	private final class_5455 registries = new class_5455() {
-		public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
-			class_2378<?> registry = dynamicRegistries.containsKey(key) ? dynamicRegistries.get(key) : class_7923.field_41167.method_10223(key.method_29177());
-			if (registry == null) throw new IllegalStateException("Missing registry " + key);
-			return (class_2378<E>) registry;
-		}
-	};
-	@SafeVarargs
+public class MinecraftServer implements class_5455 {
+	final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
+	final Map<class_5321<?>, class_2378<?>> dynamicRegistries = new HashMap<>();
+	final Queue<Runnable> tasks = new ArrayDeque<>();
+	final class_3324 players = new class_3324();
+	final class_31 properties;
 	public MinecraftServer(class_31 properties, Map<String, class_2487> savedData, class_5321<class_1937>... dimensions) {
 		this.properties = properties;
-		for (class_5321<class_1937> dimension : dimensions) worlds.put(dimension, new class_3218(this, dimension, worlds.isEmpty() ? savedData : new LinkedHashMap<>()));
+		for (class_5321<class_1937> dimension : dimensions) worlds.put(dimension, new class_3218(this, dimension, worlds.isEmpty() ? savedData : new HashMap<>()));
 	}
 	public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
 	public class_3218 method_30002() { return worlds.values().iterator().next(); }
 	public Iterable<class_3218> method_3738() { return worlds.values(); }
 	public class_3324 method_3760() { return players; }
-	public int method_3780() { return ticks; }
+	public int method_3780() { return 0; }
 	public class_5219 method_27728() { return properties; }
-	public class_5455 method_30611() { return registries; }
-	public void execute(Runnable task) { if (Thread.currentThread() == thread) task.run(); else tasks.add(task); }
+	public class_5455 method_30611() { return this; }
+	public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) { return (class_2378<E>) dynamicRegistries.getOrDefault(key, class_7923.field_41167.method_10223(key.method_29177())); }
+	public void execute(Runnable task) { task.run(); }
 	public void method_18858(Runnable task) { tasks.add(task); }
-	public void method_40000(Runnable task) { execute(task); }
+	public void method_40000(Runnable task) { task.run(); }
 	public void start() {
 		loadData();
 		runTasks();
 		LifecycleEvent.SERVER_STARTED.invoker().stateChanged(this);
 	}
-	private void loadData() {
-		dynamicRegistries.clear();
+	void loadData() {
 		DynamicRegistries.getAll().forEach((key, codec) -> {
 			class_2370 registry = new class_2370(key);
 			dynamicRegistries.put(key, registry);
-			String folder = "/" + (key.method_29177().method_12836().equals("minecraft") ? "" : key.method_29177().method_12836() + "/") + key.method_29177().method_12832() + "/";
+			String folder = "/" + key.method_29177().toString().replace(':', '/') + "/";
 			Resources.find("data", ".json").forEach((path, file) -> {
-				if (path.contains(folder)) try {
-					Object value = codec.parse(class_6903.method_46632(JsonOps.INSTANCE, registries), JsonParser.parseString(Files.readString(file))).result().orElseThrow(() -> new IllegalStateException("Cannot decode"));
-					registry.add(class_5321.method_29179((class_5321) key, new class_2960(path.substring(0, path.indexOf('/')), path.substring(path.indexOf(folder) + folder.length(), path.length() - 5))), value);
-				} catch (Exception e) {
-					throw new IllegalStateException("Failed to load " + path + " of " + key, e);
-				}
+				if (path.contains(folder)) registry.add(class_5321.method_29179((class_5321) key, new class_2960(path.replace(folder, ":").replace(".json", ""))), codec.parse(class_6903.method_46632(JsonOps.INSTANCE, this), JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("data/" + path)))).result().get());
 			});
 		});
 	}
@@ -67,9 +51,5 @@ public class MinecraftServer implements Executor {
 		ServerLifecycleEvents.END_DATA_PACK_RELOAD.invoker().endDataPackReload(this, null, true);
 	}
 	public void runTasks() { for (Runnable task; (task = tasks.poll()) != null; ) task.run(); }
-	public void tick() {
-		ticks++;
-		worlds.values().forEach(class_3218::tick);
-		runTasks();
-	}
+	public void tick() { worlds.values().forEach(class_3218::tick); runTasks(); }
 }

@@ -10,7 +10,7 @@ public record RecordCodecBuilder<O, F>(Function<O, F> g, MapCodec<F> c) {
 	static <O> RecordCodecBuilder<O, O> b(Function<Object[], O> f, RecordCodecBuilder<O, ?>... p) {
 		var fs = (RecordCodecBuilder<O, Object>[]) p;
 		return new RecordCodecBuilder<>(o -> o, new MapCodec<>((o, m) -> DataResult.all(Arrays.stream(fs), x -> x.c.d().apply(o, m)).map(l -> f.apply(l.toArray())),
-			(o, v) -> DataResult.all(Arrays.stream(fs), x -> x.c.e().apply(o, x.g.apply(v))).map(l -> l.stream().collect(LinkedHashMap::new, Map::putAll, Map::putAll))));
+			(o, v) -> DataResult.all(Arrays.stream(fs), x -> x.c.e().apply(o, x.g.apply(v))).map(l -> l.stream().collect(HashMap::new, Map::putAll, Map::putAll))));
 	}
 	public record Instance<O>() {
 		public <A> BiFunction<Instance<O>, Function<A, O>, RecordCodecBuilder<O, O>> group(RecordCodecBuilder<O, A> a) { return (i, g) -> b(x -> g.apply((A) x[0]), a); }

@@ -1,19 +1,14 @@
 // Stand-in for TARDIM's TardimData.
 package com.swdteam.tardim.tardim;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.*;
 public class TardimData {
-	private final int id;
-	private final UUID owner;
-	private class_5321<class_1937> currentDimension, travelDimension;
-	private class_2338 currentPos, travelPos;
+	final int id;
+	final UUID owner;
+	class_5321<class_1937> currentDimension, travelDimension;
+	class_2338 currentPos, travelPos;
 	public boolean inFlight;
-	public TardimData(int id, UUID owner, class_5321<class_1937> dimension, class_2338 pos) {
-		this.id = id;
-		this.owner = owner;
-		currentDimension = travelDimension = dimension;
-		currentPos = travelPos = pos;
-	}
+	public TardimData(int id, UUID owner, class_5321<class_1937> dimension, class_2338 pos) { this.id = id; this.owner = owner; currentDimension = travelDimension = dimension; currentPos = travelPos = pos; }
 	public int getId() { return id; }
 	public UUID getOwner() { return owner; }
 	public class_5321<class_1937> getCurrentDimension() { return currentDimension; }

@@ -1,12 +1,12 @@
 // Stand-in for Architectury's DeferredRegister.
 package dev.architectury.registry.registries;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.*;
 public class DeferredRegister<T> {
-	private final class_5321<class_2378<T>> key;
-	private final List<Runnable> entries = new ArrayList<>();
-	private DeferredRegister(class_5321<class_2378<T>> key) { this.key = key; }
+	final class_5321<class_2378<T>> key;
+	final List<Runnable> entries = new ArrayList<>();
+	DeferredRegister(class_5321<class_2378<T>> key) { this.key = key; }
 	public static <T> DeferredRegister<T> create(String modId, class_5321<class_2378<T>> key) { return new DeferredRegister<>(key); }
 	public <E extends T> RegistrySupplier<E> register(class_2960 id, Supplier<E> supplier) {
 		RegistrySupplier<E> entry = new RegistrySupplier<>(key, id);

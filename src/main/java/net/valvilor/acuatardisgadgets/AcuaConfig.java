@@ -10,34 +10,21 @@ import java.util.Map;
 
 import net.fabricmc.loader.api.FabricLoader;
 
-/**
- * The mod's settings, read from config/acuatardisgadgets.json whenever they are needed.
- */
 public record AcuaConfig(Map<String, AcuaFeatureFlags.FlagValueType> features) {
 	public static final Codec<AcuaConfig> CODEC = RecordCodecBuilder.create(i -> i.group(
 			AcuaFeatureFlags.CODEC.codec().fieldOf("features").forGetter(AcuaConfig::features)
 	).apply(i, AcuaConfig::new));
-	public static AcuaConfig get() {
-		return load();
-	}
+	public static AcuaConfig get() { return load(); }
 
-	/**
-	 * A missing file is written with every gadget on; a file that does not decode is reported and
-	 * the defaults are used.
-	 */
 	static AcuaConfig load() {
 		Path file = FabricLoader.getInstance().getConfigDir().resolve(AcuaTARDISGadgets.MODID + ".json");
 		AcuaConfig defaults = new AcuaConfig(AcuaFeatureFlags.createInitial());
 		try {
-			if (Files.exists(file)) {
-				return CODEC.parse(JsonOps.INSTANCE, JsonParser.parseString(Files.readString(file)))
-						.resultOrPartial(err -> AcuaTARDISGadgets.LOGGER.error("Could not read {}: {}", file, err)).orElse(defaults);
-			}
+			if (Files.exists(file)) return CODEC.parse(JsonOps.INSTANCE, JsonParser.parseString(Files.readString(file)))
+					.resultOrPartial(err -> AcuaTARDISGadgets.LOGGER.error("Could not read {}: {}", file, err)).orElse(defaults);
 			Files.createDirectories(file.getParent());
 			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(CODEC.encodeStart(JsonOps.INSTANCE, defaults).result().orElseThrow()));
-		} catch (IOException | RuntimeException e) {
-			AcuaTARDISGadgets.LOGGER.error("Could not load {}", file, e);
-		}
+		} catch (IOException | RuntimeException e) { AcuaTARDISGadgets.LOGGER.error("Could not load {}", file, e); }
 		return defaults;
 	}
 }

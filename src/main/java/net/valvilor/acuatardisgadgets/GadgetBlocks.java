@@ -18,19 +18,16 @@ public class GadgetBlocks {
 	public static final RegistrySupplier<SecurityManagerBlock> SECURITY_MANAGER = register("security_manager", AcuaFeatureFlags.SECURITY_MANAGER, SecurityManagerBlock::new);
 	public static final RegistrySupplier<FixedDestinationEncoderBlock> FIXED_DESTINATION_ENCODER = register("fixed_destination_encoder", AcuaFeatureFlags.DESTINATION_ENCODER, FixedDestinationEncoderBlock::new);
 
-	public static final RegistrySupplier<class_2591<TelepathicCircuitBlockEntity>> TELEPATHIC_CIRCUIT_ENTITY = BLOCK_ENTITIES.register(TELEPATHIC_CIRCUIT.getId(),
-			() -> class_2591.class_2592.method_20528(TelepathicCircuitBlockEntity::new, TELEPATHIC_CIRCUIT.get()).method_11034(null));
-	public static final RegistrySupplier<class_2591<FixedDestinationEncoderBlockEntity>> FIXED_DESTINATION_ENCODER_ENTITY = BLOCK_ENTITIES.register(FIXED_DESTINATION_ENCODER.getId(),
-			() -> class_2591.class_2592.method_20528(FixedDestinationEncoderBlockEntity::new, FIXED_DESTINATION_ENCODER.get()).method_11034(null));
+	public static final RegistrySupplier<class_2591<TelepathicCircuitBlockEntity>> TELEPATHIC_CIRCUIT_ENTITY = register(TELEPATHIC_CIRCUIT, TelepathicCircuitBlockEntity::new);
+	public static final RegistrySupplier<class_2591<FixedDestinationEncoderBlockEntity>> FIXED_DESTINATION_ENCODER_ENTITY = register(FIXED_DESTINATION_ENCODER, FixedDestinationEncoderBlockEntity::new);
 
-	/**
-	 * Each gadget block requires its feature flag.
-	 */
 	private static <T extends class_2248> RegistrySupplier<T> register(String id, AcuaFeatureFlags.FlagAssignable flag, Function<class_4970.class_2251, T> block) {
 		return BLOCKS.register(AcuaTARDISGadgets.getID(id), () -> block.apply(class_4970.class_2251.method_9637().method_45476(flag.get())));
 	}
 
-	public static void init() {
-		// Registered when the class loads.
+	private static <T extends class_2586> RegistrySupplier<class_2591<T>> register(RegistrySupplier<? extends class_2248> block, class_2591.class_5559<T> factory) {
+		return BLOCK_ENTITIES.register(block.getId(), () -> class_2591.class_2592.method_20528(factory, block.get()).method_11034(null));
 	}
+
+	public static void init() {} // Registered when the class loads.
 }

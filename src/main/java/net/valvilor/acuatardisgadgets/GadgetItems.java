@@ -16,7 +16,5 @@ public class GadgetItems {
 		return ITEMS.register(block.getId(), () -> new class_1747(block.get(), new class_1792.class_1793().method_45434(flag.get())));
 	}
 
-	public static void init() {
-		// Registered when the class loads.
-	}
+	public static void init() {} // Registered when the class loads.
 }

@@ -15,7 +15,5 @@ public class GadgetScreenHandlers {
 		return MENUS.register(AcuaTARDISGadgets.getID(id), () -> new class_3917<>(factory, class_7701.field_40182));
 	}
 
-	public static void init() {
-		// Registered when the class loads.
-	}
+	public static void init() {} // Registered when the class loads.
 }

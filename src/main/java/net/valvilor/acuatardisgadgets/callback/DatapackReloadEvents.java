@@ -5,9 +5,6 @@ import dev.architectury.event.*;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * The start and end of a data pack reload, relayed from the platform.
- */
 public class DatapackReloadEvents {
 	public static final Event<Start> START = EventFactory.of(listeners -> (server, resourceManager) -> listeners.forEach(l -> l.startDataPackReload(server, resourceManager)));
 	public static final Event<End> END = EventFactory.of(listeners -> (server, resourceManager, success) -> listeners.forEach(l -> l.endDataPackReload(server, resourceManager, success)));

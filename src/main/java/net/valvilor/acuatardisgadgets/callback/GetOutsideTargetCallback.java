@@ -8,17 +8,10 @@ import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.valvilor.acuatardisgadgets.util.EventHelper;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * An event that turns a target inside a TARDIS into a target outside it.
- */
 @FunctionalInterface
 public interface GetOutsideTargetCallback {
-	Event<GetOutsideTargetCallback> EVENT = EventFactory.of((listeners) -> (server, target) ->
-			EventHelper.firstOptionalWithValue(listeners.stream(), (l) -> l.getOutsideTarget(server, target))
-	);
+	Event<GetOutsideTargetCallback> EVENT = EventFactory.of(listeners -> (server, target) -> EventHelper.firstOptionalWithValue(listeners.stream(), l -> l.getOutsideTarget(server, target)));
 
-	/**
-	 * @return the target outside, or empty if target is not inside a TARDIS this listener knows
-	 */
+	// Empty if the target is not inside a TARDIS this listener knows.
 	Optional<TARDISTarget> getOutsideTarget(MinecraftServer server, TARDISTarget target);
 }

@@ -2,13 +2,8 @@ package net.valvilor.acuatardisgadgets.compat;
 
 import net.fabricmc.loader.api.FabricLoader;
 
-/**
- * Support for the TARDIS mods that are loaded.
- */
 public class Compat {
 	public static boolean tardim;
 
-	public static void init() {
-		tardim = FabricLoader.getInstance().isModLoaded("tardim");
-	}
+	public static void init() { tardim = FabricLoader.getInstance().isModLoaded("tardim"); }
 }

@@ -8,9 +8,6 @@ import java.util.*;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * Remembers, per server, the dimension and chunk each entity was last seen in, loaded or not.
- */
 public class AcuaEntityTracker extends class_18 {
 	public record Entry(class_5321<class_1937> dimension, long chunk) {
 		public static final Codec<Entry> CODEC = RecordCodecBuilder.create(i -> i.group(
@@ -18,9 +15,7 @@ public class AcuaEntityTracker extends class_18 {
 				Codec.LONG.fieldOf("chunk").forGetter(Entry::chunk)
 		).apply(i, Entry::new));
 
-		public class_1923 chunkPos() {
-			return new class_1923(chunk);
-		}
+		public class_1923 chunkPos() { return new class_1923(chunk); }
 	}
 
 	private static final Codec<Map<String, Entry>> CODEC = Codec.unboundedMap(Codec.STRING, Entry.CODEC);
@@ -41,13 +36,9 @@ public class AcuaEntityTracker extends class_18 {
 		method_80();
 	}
 
-	public void stopTracking(UUID entity) {
-		if (entities.remove(entity) != null) method_80();
-	}
+	public void stopTracking(UUID entity) { if (entities.remove(entity) != null) method_80(); }
 
-	public Optional<Entry> get(UUID entity) {
-		return Optional.ofNullable(entities.get(entity));
-	}
+	public Optional<Entry> get(UUID entity) { return Optional.ofNullable(entities.get(entity)); }
 
 	@Override
 	public class_2487 method_75(class_2487 nbt) {

@@ -2,9 +2,6 @@ package net.valvilor.acuatardisgadgets.network;
 
 import net.minecraft.*;
 
-/**
- * A payload that AcuaGadgetsNetwork sends under its id.
- */
 public interface CustomPacket {
 	void encode(class_2540 buf);
 

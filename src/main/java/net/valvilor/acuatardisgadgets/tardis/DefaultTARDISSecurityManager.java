@@ -12,9 +12,7 @@ import net.valvilor.acuatardisgadgets.util.TARDISHelper;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * The owner of a TARDIS holds every permission; any other entity holds what was granted to it.
- */
+// The owner of a TARDIS holds every permission; any other entity holds what was granted to it.
 public class DefaultTARDISSecurityManager {
 	public static final Codec<DefaultTARDISSecurityManager> CODEC = RecordCodecBuilder.create(i -> i.group(
 			class_4844.field_41525.fieldOf("owner").forGetter(m -> m.owner),
@@ -29,9 +27,7 @@ public class DefaultTARDISSecurityManager {
 	private final Map<UUID, Set<class_2960>> granted = new HashMap<>();
 	private Runnable onChange = () -> {};
 
-	public DefaultTARDISSecurityManager(UUID owner) {
-		this.owner = owner;
-	}
+	public DefaultTARDISSecurityManager(UUID owner) { this.owner = owner; }
 
 	public boolean hasPermission(class_1297 entity, RegistrySupplier<? extends TARDISPermission> permission) {
 		return owner.equals(entity.method_5667()) || granted.getOrDefault(entity.method_5667(), Set.of()).contains(permission.getId());
@@ -43,21 +39,12 @@ public class DefaultTARDISSecurityManager {
 		onChange.run();
 	}
 
-	public void removeAllPermissions(class_1297 entity) {
-		if (granted.remove(entity.method_5667()) != null) onChange.run();
-	}
+	public void removeAllPermissions(class_1297 entity) { if (granted.remove(entity.method_5667()) != null) onChange.run(); }
 
-	/**
-	 * Entity UUID strings to the ids of their granted permissions, as saved and sent to the
-	 * security screen.
-	 */
 	public Map<String, List<class_2960>> getGranted() {
 		return granted.entrySet().stream().collect(Collectors.toMap(e -> e.getKey().toString(), e -> List.copyOf(e.getValue())));
 	}
 
-	/**
-	 * Every security manager of a server, by the id of the TARDIS it belongs to.
-	 */
 	public static class SecurityManagerSavedData extends class_18 {
 		private static final Codec<Map<String, DefaultTARDISSecurityManager>> MANAGERS_CODEC = Codec.unboundedMap(Codec.STRING, CODEC);
 		private final Map<String, DefaultTARDISSecurityManager> managers = new HashMap<>();
@@ -72,24 +59,19 @@ public class DefaultTARDISSecurityManager {
 			return data;
 		}
 
-		private DefaultTARDISSecurityManager put(String id, DefaultTARDISSecurityManager manager) {
+		private void put(String id, DefaultTARDISSecurityManager manager) {
 			manager.onChange = this::method_80;
 			managers.put(id, manager);
-			return manager;
 		}
 
 		public DefaultTARDISSecurityManager get(String id, UUID owner) {
-			DefaultTARDISSecurityManager manager = managers.get(id);
-			if (manager == null) {
-				manager = put(id, new DefaultTARDISSecurityManager(owner));
+			if (!managers.containsKey(id)) {
+				put(id, new DefaultTARDISSecurityManager(owner));
 				method_80();
 			}
-			return manager;
+			return managers.get(id);
 		}
 
-		/**
-		 * Drops the managers of TARDISes that no longer exist.
-		 */
 		public void purgeInvalidManagers(MinecraftServer server) {
 			List<DefaultTARDISSecurityManager> live = TARDISHelper.getEveryTARDIS(server).map(TARDIS::getSecurityManager).toList();
 			if (managers.values().removeIf(m -> live.stream().noneMatch(l -> l == m))) method_80();

@@ -5,9 +5,6 @@ import java.util.function.*;
 
 import net.minecraft.*;
 
-/**
- * A TARDIS as the gadgets see it, whichever mod provides it.
- */
 public interface TARDIS {
 	Optional<TARDISTarget> getExteriorPos();
 
@@ -21,9 +18,7 @@ public interface TARDIS {
 
 	void setDestination(TARDISTarget target);
 
-	/**
-	 * Whether a scan may run from the given circuit; reasons against it go to errorSink.
-	 */
+	// Reasons against scanning from the given circuit go to errorSink.
 	boolean canScan(class_1937 world, class_2338 pos, Consumer<class_2561> errorSink);
 
 	boolean isDimensionAccessible(class_5321<class_1937> dimension);

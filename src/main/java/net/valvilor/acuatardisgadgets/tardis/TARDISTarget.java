@@ -6,9 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * A place a TARDIS can travel to: a dimension and a position in it.
- */
 public record TARDISTarget(class_5321<class_1937> dim, class_243 pos) {
 	public static final Codec<class_5321<class_1937>> DIMENSION_CODEC = class_5321.method_39154(class_7924.field_41223);
 	public static final Codec<TARDISTarget> CODEC = RecordCodecBuilder.create(i -> i.group(
@@ -16,13 +13,8 @@ public record TARDISTarget(class_5321<class_1937> dim, class_243 pos) {
 			class_243.field_38277.fieldOf("pos").forGetter(TARDISTarget::pos)
 	).apply(i, TARDISTarget::new));
 
-	public class_243 getPos(double yOffset) {
-		return pos.method_1031(0, yOffset, 0);
-	}
+	public class_243 getPos(double yOffset) { return pos.method_1031(0, yOffset, 0); }
 
-	/**
-	 * The same position in another dimension; unchanged when the server has no such dimension.
-	 */
 	public TARDISTarget withDimension(class_5321<class_1937> dimension, MinecraftServer server) {
 		return server.method_3847(dimension) == null ? this : new TARDISTarget(dimension, pos);
 	}

@@ -7,9 +7,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.minecraft.*;
 
-/**
- * The nearest place of a biome around the TARDIS outside.
- */
 public record BiomeFinder(class_5321<class_1959> biome, int radius) implements TargetFinder {
 	public static final MapCodec<BiomeFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			class_5321.method_39154(class_7924.field_41236).fieldOf("biome").forGetter(BiomeFinder::biome),
@@ -25,12 +22,8 @@ public record BiomeFinder(class_5321<class_1959> biome, int radius) implements T
 	}
 
 	@Override
-	public class_2561 getName() {
-		return class_2561.method_43471(biome.method_29177().method_42093("biome"));
-	}
+	public class_2561 getName() { return class_2561.method_43471(biome.method_29177().method_42093("biome")); }
 
 	@Override
-	public MapCodec<BiomeFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<BiomeFinder> codec() { return CODEC; }
 }

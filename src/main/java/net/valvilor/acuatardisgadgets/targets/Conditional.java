@@ -3,9 +3,6 @@ package net.valvilor.acuatardisgadgets.targets;
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-/**
- * Runs a finder only when the item's data has (or, with present false, lacks) a tag.
- */
 public record Conditional(String tag, boolean present, TargetFinder finder) implements TargetFinder {
 	public static final MapCodec<Conditional> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			Codec.STRING.fieldOf("tag").forGetter(Conditional::tag),
@@ -15,13 +12,9 @@ public record Conditional(String tag, boolean present, TargetFinder finder) impl
 
 	@Override
 	public void addTargets(TargetContext ctx, Appender appender) {
-		if ((ctx.item().method_7985() && ctx.item().method_7969().method_10545(tag)) == present) {
-			finder.addTargets(ctx, appender);
-		}
+		if ((ctx.item().method_7985() && ctx.item().method_7969().method_10545(tag)) == present) finder.addTargets(ctx, appender);
 	}
 
 	@Override
-	public MapCodec<Conditional> codec() {
-		return CODEC;
-	}
+	public MapCodec<Conditional> codec() { return CODEC; }
 }

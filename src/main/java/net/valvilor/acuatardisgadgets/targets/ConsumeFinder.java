@@ -5,9 +5,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/**
- * A finder that uses up one of the item when it finds something.
- */
 public record ConsumeFinder(TargetFinder finder) implements TargetFinder {
 	public static final MapCodec<ConsumeFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			TargetFinder.CODEC.fieldOf("finder").forGetter(ConsumeFinder::finder)
@@ -23,7 +20,5 @@ public record ConsumeFinder(TargetFinder finder) implements TargetFinder {
 	}
 
 	@Override
-	public MapCodec<ConsumeFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<ConsumeFinder> codec() { return CODEC; }
 }

@@ -5,9 +5,6 @@ import com.mojang.serialization.MapCodec;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.minecraft.*;
 
-/**
- * Where the player last died.
- */
 public record DeathPointFinder() implements TargetFinder {
 	public static final MapCodec<DeathPointFinder> CODEC = MapCodec.unit(new DeathPointFinder());
 
@@ -17,7 +14,5 @@ public record DeathPointFinder() implements TargetFinder {
 	}
 
 	@Override
-	public MapCodec<DeathPointFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<DeathPointFinder> codec() { return CODEC; }
 }

@@ -8,9 +8,6 @@ import java.util.Comparator;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.minecraft.*;
 
-/**
- * The nearest entities of a type around the TARDIS outside, at most count of them.
- */
 public record EntityFinder(class_1299<?> entity, int count, int radius) implements TargetFinder {
 	public static final MapCodec<EntityFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			class_7923.field_41177.method_39673().fieldOf("entity").forGetter(EntityFinder::entity),
@@ -23,14 +20,11 @@ public record EntityFinder(class_1299<?> entity, int count, int radius) implemen
 		ctx.outsideWorld().ifPresent(world -> {
 			class_243 origin = ctx.outsidePos().orElseGet(() -> class_243.method_24955(world.method_43126()));
 			world.method_18198(entity, e -> e.method_19538().method_1025(origin) <= (double) radius * radius).stream()
-					.sorted(Comparator.comparingDouble(e -> e.method_19538().method_1025(origin)))
-					.limit(count)
+					.sorted(Comparator.comparingDouble(e -> e.method_19538().method_1025(origin))).limit(count)
 					.forEach(e -> appender.add(new TARDISTarget(world.method_27983(), e.method_19538()), ((class_1297) e).method_5477()));
 		});
 	}
 
 	@Override
-	public MapCodec<EntityFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<EntityFinder> codec() { return CODEC; }
 }

@@ -6,9 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.minecraft.*;
 
-/**
- * One named position, such as a waypoint the destination encoder wrote.
- */
 public record FixedPosFinder(class_5321<class_1937> dimension, class_2338 pos, String name) implements TargetFinder {
 	public static final MapCodec<FixedPosFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			TARDISTarget.DIMENSION_CODEC.fieldOf("dimension").forGetter(FixedPosFinder::dimension),
@@ -17,17 +14,11 @@ public record FixedPosFinder(class_5321<class_1937> dimension, class_2338 pos, S
 	).apply(i, FixedPosFinder::new));
 
 	@Override
-	public void addTargets(TargetContext ctx, Appender appender) {
-		appender.add(new TARDISTarget(dimension, class_243.method_24955(pos)), getName());
-	}
+	public void addTargets(TargetContext ctx, Appender appender) { appender.add(new TARDISTarget(dimension, class_243.method_24955(pos)), getName()); }
 
 	@Override
-	public class_2561 getName() {
-		return class_2561.method_43470(name);
-	}
+	public class_2561 getName() { return class_2561.method_43470(name); }
 
 	@Override
-	public MapCodec<FixedPosFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<FixedPosFinder> codec() { return CODEC; }
 }

@@ -5,9 +5,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.*;
 
-/**
- * Runs a finder in the dimension whose id the item holds under tag.
- */
 public record FromItemInDimensionFinder(String tag, TargetFinder finder) implements TargetFinder {
 	public static final MapCodec<FromItemInDimensionFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			Codec.STRING.fieldOf("tag").forGetter(FromItemInDimensionFinder::tag),
@@ -23,7 +20,5 @@ public record FromItemInDimensionFinder(String tag, TargetFinder finder) impleme
 	}
 
 	@Override
-	public MapCodec<FromItemInDimensionFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<FromItemInDimensionFinder> codec() { return CODEC; }
 }

@@ -5,22 +5,15 @@ import com.mojang.serialization.MapCodec;
 import net.valvilor.acuatardisgadgets.block.entity.encoder.DestinationEncoderBlockEntity;
 import net.valvilor.acuatardisgadgets.util.NBTHelper;
 
-/**
- * Runs the finder that a destination encoder wrote into the item.
- */
 public record ItemReadingFinder() implements TargetFinder {
 	public static final MapCodec<ItemReadingFinder> CODEC = MapCodec.unit(new ItemReadingFinder());
 
 	@Override
 	public void addTargets(TargetContext ctx, Appender appender) {
-		if (ctx.item().method_7985()) {
-			NBTHelper.read(ctx.item().method_7969(), DestinationEncoderBlockEntity.ITEM_TARGET_TAG, REGISTRY_CODEC, ctx.interiorWorld())
-					.ifPresent(finder -> finder.target().addTargets(ctx, appender));
-		}
+		if (ctx.item().method_7985()) NBTHelper.read(ctx.item().method_7969(), DestinationEncoderBlockEntity.ITEM_TARGET_TAG, REGISTRY_CODEC, ctx.interiorWorld())
+				.ifPresent(finder -> finder.target().addTargets(ctx, appender));
 	}
 
 	@Override
-	public MapCodec<ItemReadingFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<ItemReadingFinder> codec() { return CODEC; }
 }

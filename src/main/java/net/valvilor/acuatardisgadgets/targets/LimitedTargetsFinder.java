@@ -5,9 +5,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * At most count of a finder's targets, the first it finds.
- */
 public record LimitedTargetsFinder(int count, TargetFinder finder) implements TargetFinder {
 	public static final MapCodec<LimitedTargetsFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			Codec.INT.fieldOf("count").forGetter(LimitedTargetsFinder::count),
@@ -21,7 +18,5 @@ public record LimitedTargetsFinder(int count, TargetFinder finder) implements Ta
 	}
 
 	@Override
-	public MapCodec<LimitedTargetsFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<LimitedTargetsFinder> codec() { return CODEC; }
 }

@@ -6,9 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.minecraft.*;
 
-/**
- * The nearest point of interest of a type around the TARDIS outside.
- */
 public record POIFinder(class_4158 poi, int radius) implements TargetFinder {
 	public static final MapCodec<POIFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			class_7923.field_41128.method_39673().fieldOf("poi").forGetter(POIFinder::poi),
@@ -22,7 +19,5 @@ public record POIFinder(class_4158 poi, int radius) implements TargetFinder {
 	}
 
 	@Override
-	public MapCodec<POIFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<POIFinder> codec() { return CODEC; }
 }

@@ -4,9 +4,6 @@ import com.mojang.serialization.MapCodec;
 
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 
-/**
- * Every other player on the server.
- */
 public record PlayerFinder() implements TargetFinder {
 	public static final MapCodec<PlayerFinder> CODEC = MapCodec.unit(new PlayerFinder());
 
@@ -18,7 +15,5 @@ public record PlayerFinder() implements TargetFinder {
 	}
 
 	@Override
-	public MapCodec<PlayerFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<PlayerFinder> codec() { return CODEC; }
 }

@@ -5,22 +5,16 @@ import com.mojang.serialization.MapCodec;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.minecraft.*;
 
-/**
- * The player an item names, such as the owner of a player head.
- */
 public record PlayerFromItemFinder() implements TargetFinder {
 	public static final MapCodec<PlayerFromItemFinder> CODEC = MapCodec.unit(new PlayerFromItemFinder());
 
 	@Override
 	public void addTargets(TargetContext ctx, Appender appender) {
 		if (!ctx.item().method_7985()) return;
-		String name = ctx.item().method_7969().method_10562("SkullOwner").method_10558("Name");
-		class_3222 player = ctx.server().method_3760().method_14566(name);
+		class_3222 player = ctx.server().method_3760().method_14566(ctx.item().method_7969().method_10562("SkullOwner").method_10558("Name"));
 		if (player != null) appender.add(new TARDISTarget(player.method_37908().method_27983(), player.method_19538()), player.method_5477());
 	}
 
 	@Override
-	public MapCodec<PlayerFromItemFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<PlayerFromItemFinder> codec() { return CODEC; }
 }

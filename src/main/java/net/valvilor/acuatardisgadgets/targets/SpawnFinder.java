@@ -5,9 +5,6 @@ import com.mojang.serialization.MapCodec;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.minecraft.*;
 
-/**
- * The world spawn of the TARDIS's outside world.
- */
 public record SpawnFinder() implements TargetFinder {
 	public static final MapCodec<SpawnFinder> CODEC = MapCodec.unit(new SpawnFinder());
 
@@ -17,7 +14,5 @@ public record SpawnFinder() implements TargetFinder {
 	}
 
 	@Override
-	public MapCodec<SpawnFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<SpawnFinder> codec() { return CODEC; }
 }

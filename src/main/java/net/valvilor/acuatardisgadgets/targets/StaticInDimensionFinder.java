@@ -6,9 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.minecraft.*;
 
-/**
- * Runs a finder as if the TARDIS stood in another dimension.
- */
 public record StaticInDimensionFinder(class_5321<class_1937> dimension, TargetFinder finder) implements TargetFinder {
 	public static final MapCodec<StaticInDimensionFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			TARDISTarget.DIMENSION_CODEC.fieldOf("dimension").forGetter(StaticInDimensionFinder::dimension),
@@ -22,7 +19,5 @@ public record StaticInDimensionFinder(class_5321<class_1937> dimension, TargetFi
 	}
 
 	@Override
-	public MapCodec<StaticInDimensionFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<StaticInDimensionFinder> codec() { return CODEC; }
 }

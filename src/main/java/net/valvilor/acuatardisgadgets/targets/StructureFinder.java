@@ -6,9 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.minecraft.*;
 
-/**
- * The nearest structure of a tag around the TARDIS outside.
- */
 public record StructureFinder(class_6862<class_3195> structure, int radius) implements TargetFinder {
 	public static final MapCodec<StructureFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			class_6862.method_40090(class_7924.field_41246).fieldOf("structure").forGetter(StructureFinder::structure),
@@ -24,12 +21,8 @@ public record StructureFinder(class_6862<class_3195> structure, int radius) impl
 	}
 
 	@Override
-	public class_2561 getName() {
-		return class_2561.method_43471(structure.comp_327().method_42093("structure"));
-	}
+	public class_2561 getName() { return class_2561.method_43471(structure.comp_327().method_42093("structure")); }
 
 	@Override
-	public MapCodec<StructureFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<StructureFinder> codec() { return CODEC; }
 }

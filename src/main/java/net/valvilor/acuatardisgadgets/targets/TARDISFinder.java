@@ -5,9 +5,6 @@ import com.mojang.serialization.MapCodec;
 import net.valvilor.acuatardisgadgets.registry.TARDISPermissionRegistry;
 import net.valvilor.acuatardisgadgets.util.TARDISHelper;
 
-/**
- * The exterior of every TARDIS that lets the player link to it.
- */
 public record TARDISFinder() implements TargetFinder {
 	public static final MapCodec<TARDISFinder> CODEC = MapCodec.unit(new TARDISFinder());
 
@@ -19,7 +16,5 @@ public record TARDISFinder() implements TargetFinder {
 	}
 
 	@Override
-	public MapCodec<TARDISFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<TARDISFinder> codec() { return CODEC; }
 }

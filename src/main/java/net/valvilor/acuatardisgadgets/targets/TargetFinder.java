@@ -13,33 +13,19 @@ import net.valvilor.acuatardisgadgets.util.NamedTARDISTarget;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * Finds destinations for the telepathic circuit. Each type is a codec in
- * TargetFinderRegistry.CODEC_REGISTRY, and stored finders name their type under "type".
- */
 public interface TargetFinder {
 	Codec<TargetFinder> CODEC = Codec.lazyInitialized(() -> TargetFinderRegistry.CODEC_REGISTRY.registry().method_39673().dispatch("type", TargetFinder::codec, c -> c));
 
-	/**
-	 * A finder read by its id in the level's finder registry, or written out in full.
-	 */
+	// By its id in the level's finder registry, or written out in full.
 	Codec<Finder> REGISTRY_CODEC = class_5381.method_29749(TargetFinderRegistry.REGISTRY_KEY, Finder.CODEC).xmap(class_6880::comp_349, class_6880::method_40223);
 
 	void addTargets(TargetContext ctx, Appender appender);
 
 	MapCodec<? extends TargetFinder> codec();
 
-	/**
-	 * What this finder looks for, shown in tooltips and as the name of targets that have none of
-	 * their own.
-	 */
-	default class_2561 getName() {
-		return class_2561.method_43471(TargetFinderRegistry.getTK(codec(), "name").get());
-	}
+	// Shown in tooltips and as the name of targets that have none of their own.
+	default class_2561 getName() { return class_2561.method_43471(TargetFinderRegistry.getTK(codec(), "name").get()); }
 
-	/**
-	 * A finder as stored in data: the items that select it and what it finds.
-	 */
 	record Finder(class_1856 item, TargetFinder target) {
 		private static final Codec<class_1856> INGREDIENT_CODEC = class_7923.field_41178.method_39673().listOf().xmap(
 				items -> class_1856.method_8091(items.toArray(class_1935[]::new)),
@@ -56,24 +42,14 @@ public interface TargetFinder {
 
 	interface TargetContext {
 		MinecraftServer server();
-
 		Optional<class_3218> outsideWorld();
-
 		Optional<class_243> outsidePos();
-
 		class_1799 item();
-
 		Optional<class_3222> player();
-
 		class_3218 interiorWorld();
-
 		class_2338 circuitPos();
-
 		class_5819 random();
 
-		/**
-		 * This context with another outside world, at the same position.
-		 */
 		default TargetContext withOutside(class_3218 world) {
 			TargetContext parent = this;
 			return new TargetContext() {
@@ -88,12 +64,7 @@ public interface TargetFinder {
 			};
 		}
 
-		/**
-		 * The outside position as a block position, or the world spawn.
-		 */
-		default class_2338 origin(class_3218 world) {
-			return outsidePos().map(class_2338::method_49638).orElseGet(world::method_43126);
-		}
+		default class_2338 origin(class_3218 world) { return outsidePos().map(class_2338::method_49638).orElseGet(world::method_43126); }
 	}
 
 	interface Appender {
@@ -101,14 +72,9 @@ public interface TargetFinder {
 
 		void error(class_2561 error);
 
-		/**
-		 * Stops the scan: later results are dropped and done is reported.
-		 */
+		// Later results are dropped and done is reported.
 		void stopTasks();
 
-		/**
-		 * An appender that passes on only the targets that accept lets through.
-		 */
 		default Appender filter(BiPredicate<TARDISTarget, class_2561> accept) {
 			Appender parent = this;
 			return new Appender() {
@@ -119,10 +85,8 @@ public interface TargetFinder {
 		}
 	}
 
-	/**
-	 * Hands results and errors to the server thread, and reports done once, after the finder's
-	 * call has returned or the scan was stopped.
-	 */
+	// Hands results and errors to the server thread, and reports done once, after the finder's
+	// call has returned or the scan was stopped.
 	final class ThreadSafeAppender implements Appender {
 		private final Consumer<NamedTARDISTarget> onTarget;
 		private final Consumer<class_2561> onError;
@@ -153,9 +117,7 @@ public interface TargetFinder {
 		}
 
 		@Override
-		public void error(class_2561 error) {
-			server.execute(() -> { if (!stopped) onError.accept(error); });
-		}
+		public void error(class_2561 error) { server.execute(() -> { if (!stopped) onError.accept(error); }); }
 
 		@Override
 		public void stopTasks() {
@@ -163,8 +125,6 @@ public interface TargetFinder {
 			done();
 		}
 
-		private void done() {
-			server.execute(() -> { if (done.compareAndSet(false, true)) onDone.run(); });
-		}
+		private void done() { server.execute(() -> { if (done.compareAndSet(false, true)) onDone.run(); }); }
 	}
 }

@@ -9,10 +9,6 @@ import net.valvilor.acuatardisgadgets.data.AcuaEntityTracker;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.minecraft.*;
 
-/**
- * Where the entity tracker last saw an entity: its position when loaded, else the middle of its
- * chunk.
- */
 public record TrackedEntityFinder(UUID entity) implements TargetFinder {
 	public static final MapCodec<TrackedEntityFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			class_4844.field_41525.fieldOf("entity").forGetter(TrackedEntityFinder::entity)
@@ -23,16 +19,11 @@ public record TrackedEntityFinder(UUID entity) implements TargetFinder {
 		AcuaEntityTracker.getInstance(ctx.server()).get(entity).ifPresent(entry -> {
 			class_3218 world = ctx.server().method_3847(entry.dimension());
 			class_1297 loaded = world == null ? null : world.method_14190(entity);
-			if (loaded != null) {
-				appender.add(new TARDISTarget(entry.dimension(), loaded.method_19538()), loaded.method_5477());
-			} else {
-				appender.add(new TARDISTarget(entry.dimension(), class_243.method_24955(entry.chunkPos().method_33943(64))), getName());
-			}
+			if (loaded != null) appender.add(new TARDISTarget(entry.dimension(), loaded.method_19538()), loaded.method_5477());
+			else appender.add(new TARDISTarget(entry.dimension(), class_243.method_24955(entry.chunkPos().method_33943(64))), getName());
 		});
 	}
 
 	@Override
-	public MapCodec<TrackedEntityFinder> codec() {
-		return CODEC;
-	}
+	public MapCodec<TrackedEntityFinder> codec() { return CODEC; }
 }

@@ -5,21 +5,14 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 
-/**
- * The targets of every finder in the list.
- */
 public record Union(List<TargetFinder> finders) implements TargetFinder {
 	public static final MapCodec<Union> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			TargetFinder.CODEC.listOf().fieldOf("finders").forGetter(Union::finders)
 	).apply(i, Union::new));
 
 	@Override
-	public void addTargets(TargetContext ctx, Appender appender) {
-		finders.forEach(finder -> finder.addTargets(ctx, appender));
-	}
+	public void addTargets(TargetContext ctx, Appender appender) { finders.forEach(finder -> finder.addTargets(ctx, appender)); }
 
 	@Override
-	public MapCodec<Union> codec() {
-		return CODEC;
-	}
+	public MapCodec<Union> codec() { return CODEC; }
 }

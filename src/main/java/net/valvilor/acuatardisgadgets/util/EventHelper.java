@@ -5,9 +5,6 @@ import java.util.function.Function;
 import java.util.stream.Stream;
 
 public class EventHelper {
-	/**
-	 * Asks each listener in turn and returns the first answer that holds a value.
-	 */
 	public static <L, R> Optional<R> firstOptionalWithValue(Stream<L> listeners, Function<L, Optional<R>> ask) {
 		return listeners.map(ask).filter(Optional::isPresent).findFirst().orElse(Optional.empty());
 	}

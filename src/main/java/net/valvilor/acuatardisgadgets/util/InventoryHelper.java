@@ -10,18 +10,15 @@ public class InventoryHelper {
 		boolean move(class_1799 stack, int startIndex, int endIndex, boolean reverse);
 	}
 
-	/**
-	 * Shift-click for a menu whose first slot is its only own slot: that slot empties into the
-	 * player's slots after it, and a player slot moves into it.
-	 */
+	// Shift-click for a menu with one own slot: it empties into the player's slots after it, and a
+	// player slot moves into it.
 	public static class_1799 quickMoveSingleSlot(class_1657 player, int index, List<class_1735> slots, class_1735 singleSlot, MoveItemStackTo moveItemStackTo) {
 		class_1735 slot = slots.get(index);
 		if (!slot.method_7681()) return class_1799.field_8037;
 		class_1799 stack = slot.method_7677();
 		class_1799 original = stack.method_7972();
 		int own = slots.indexOf(singleSlot);
-		boolean moved = index == own ? moveItemStackTo.move(stack, own + 1, slots.size(), true) : moveItemStackTo.move(stack, own, own + 1, false);
-		if (!moved) return class_1799.field_8037;
+		if (!(index == own ? moveItemStackTo.move(stack, own + 1, slots.size(), true) : moveItemStackTo.move(stack, own, own + 1, false))) return class_1799.field_8037;
 		if (stack.method_7960()) slot.method_48931(class_1799.field_8037); else slot.method_7668();
 		return original;
 	}

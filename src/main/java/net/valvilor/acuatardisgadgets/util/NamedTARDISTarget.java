@@ -5,19 +5,11 @@ import java.util.function.Supplier;
 import net.valvilor.acuatardisgadgets.tardis.TARDISTarget;
 import net.minecraft.*;
 
-/**
- * A target as the circuit lists it: where it is, its name, and when the TARDIS may travel there.
- */
 public record NamedTARDISTarget(TARDISTarget target, class_2561 name, Accessibility accessibility) {
 	public enum Accessibility {
-		/** Travel only where the TARDIS may go. */
-		ACCESSIBLE_ONLY,
-		/** Travel whatever the TARDIS's access. */
-		ALWAYS;
+		ACCESSIBLE_ONLY, ALWAYS;
 
-		public boolean shouldTravel(Supplier<Boolean> accessible) {
-			return this == ALWAYS || accessible.get();
-		}
+		public boolean shouldTravel(Supplier<Boolean> accessible) { return this == ALWAYS || accessible.get(); }
 	}
 
 	public void encode(class_2540 buf) {

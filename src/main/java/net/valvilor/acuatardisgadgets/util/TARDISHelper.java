@@ -9,18 +9,10 @@ import net.valvilor.acuatardisgadgets.tardis.TARDIS;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * Finds TARDISes through the TARDIS mods that are loaded.
- */
 public class TARDISHelper {
-	/**
-	 * The TARDIS whose interior holds pos, if any.
-	 */
 	public static Optional<TARDIS> getSingleTARDIS(class_1937 level, class_243 pos) {
 		return level != null && Compat.tardim ? TARDIM.getTARDIS(level, pos) : Optional.empty();
 	}
 
-	public static Stream<TARDIS> getEveryTARDIS(MinecraftServer server) {
-		return Compat.tardim ? TARDIM.getEveryTARDIS(server) : Stream.empty();
-	}
+	public static Stream<TARDIS> getEveryTARDIS(MinecraftServer server) { return Compat.tardim ? TARDIM.getEveryTARDIS(server) : Stream.empty(); }
 }

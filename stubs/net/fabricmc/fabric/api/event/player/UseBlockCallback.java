@@ -1,6 +1,6 @@
-// Stand-in for Fabric API's UseBlockCallback: the first result other than PASS stands.
+// Stand-in for Fabric API's UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
-import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 public interface UseBlockCallback {
 	Event<UseBlockCallback> EVENT = new Event<>(listeners -> (player, world, hand, hit) -> listeners.stream().map(l -> l.interact(player, world, hand, hit)).filter(r -> r != class_1269.field_5811).findFirst().orElse(class_1269.field_5811));

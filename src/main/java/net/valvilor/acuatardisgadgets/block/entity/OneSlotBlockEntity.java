@@ -2,30 +2,19 @@ package net.valvilor.acuatardisgadgets.block.entity;
 
 import net.minecraft.*;
 
-/**
- * A block entity that is a container of one slot.
- */
 public abstract class OneSlotBlockEntity extends class_2586 implements class_1263 {
 	private class_1799 stack = class_1799.field_8037;
 
-	protected OneSlotBlockEntity(class_2591<?> type, class_2338 pos, class_2680 state) {
-		super(type, pos, state);
-	}
+	protected OneSlotBlockEntity(class_2591<?> type, class_2338 pos, class_2680 state) { super(type, pos, state); }
 
 	@Override
-	public int method_5439() {
-		return 1;
-	}
+	public int method_5439() { return 1; }
 
 	@Override
-	public boolean method_5442() {
-		return stack.method_7960();
-	}
+	public boolean method_5442() { return stack.method_7960(); }
 
 	@Override
-	public class_1799 method_5438(int slot) {
-		return stack;
-	}
+	public class_1799 method_5438(int slot) { return stack; }
 
 	@Override
 	public class_1799 method_5434(int slot, int amount) {
@@ -48,12 +37,8 @@ public abstract class OneSlotBlockEntity extends class_2586 implements class_126
 	}
 
 	@Override
-	public boolean method_5443(class_1657 player) {
-		return class_1263.method_49105(this, player);
-	}
+	public boolean method_5443(class_1657 player) { return class_1263.method_49105(this, player); }
 
 	@Override
-	public void method_5448() {
-		stack = class_1799.field_8037;
-	}
+	public void method_5448() { stack = class_1799.field_8037; }
 }

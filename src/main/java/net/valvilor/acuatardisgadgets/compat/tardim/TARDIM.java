@@ -13,23 +13,16 @@ import net.valvilor.acuatardisgadgets.tardis.*;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * The TARDIS of the TARDIM mod.
- */
 public class TARDIM {
-	/**
-	 * The identity the gadgets act under where TARDIM checks a player's permission.
-	 */
+	// The identity the gadgets act under where TARDIM checks a player's permission.
 	public static final UUID TARDIM_HELPER = UUID.nameUUIDFromBytes((AcuaTARDISGadgets.MODID + ":tardim_helper").getBytes());
 
 	public static Optional<TARDIS> getTARDIS(class_1937 level, class_243 pos) {
-		if (level.method_27983() != TardimManager.DIMENSION) return Optional.empty();
-		return Optional.ofNullable(TardimManager.getFromPos(class_2338.method_49638(pos))).map(data -> new TARDIMTARDIS(data, level.method_8503()));
+		return level.method_27983() != TardimManager.DIMENSION ? Optional.empty()
+				: Optional.ofNullable(TardimManager.getFromPos(class_2338.method_49638(pos))).map(data -> new TARDIMTARDIS(data, level.method_8503()));
 	}
 
-	public static Stream<TARDIS> getEveryTARDIS(MinecraftServer server) {
-		return TardimManager.getAll().stream().map(data -> new TARDIMTARDIS(data, server));
-	}
+	public static Stream<TARDIS> getEveryTARDIS(MinecraftServer server) { return TardimManager.getAll().stream().map(data -> new TARDIMTARDIS(data, server)); }
 
 	record TARDIMTARDIS(TardimData data, MinecraftServer server) implements TARDIS {
 		@Override
@@ -38,9 +31,7 @@ public class TARDIM {
 		}
 
 		@Override
-		public Optional<class_3218> getExteriorDimension() {
-			return Optional.ofNullable(server.method_3847(data.getCurrentDimension()));
-		}
+		public Optional<class_3218> getExteriorDimension() { return Optional.ofNullable(server.method_3847(data.getCurrentDimension())); }
 
 		@Override
 		public DefaultTARDISSecurityManager getSecurityManager() {
@@ -48,9 +39,7 @@ public class TARDIM {
 		}
 
 		@Override
-		public boolean canChangeDimension() {
-			return !data.isInFlight();
-		}
+		public boolean canChangeDimension() { return !data.isInFlight(); }
 
 		@Override
 		public void updateDestination(UnaryOperator<TARDISTarget> change) {
@@ -69,8 +58,6 @@ public class TARDIM {
 		}
 
 		@Override
-		public boolean isDimensionAccessible(class_5321<class_1937> dimension) {
-			return dimension != TardimManager.DIMENSION;
-		}
+		public boolean isDimensionAccessible(class_5321<class_1937> dimension) { return dimension != TardimManager.DIMENSION; }
 	}
 }

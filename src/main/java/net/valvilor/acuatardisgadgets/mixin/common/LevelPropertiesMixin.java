@@ -8,13 +8,8 @@ import net.minecraft.*;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 
-/**
- * The features a world enables, as the config changes them.
- */
 @Mixin(class_31.class)
 public class LevelPropertiesMixin {
 	@ModifyReturnValue(method = "method_45560", at = @At("RETURN"))
-	private class_7699 applyConfig(class_7699 original) {
-		return AcuaFeatureFlags.getModifiedFlags(original);
-	}
+	private class_7699 applyConfig(class_7699 original) { return AcuaFeatureFlags.getModifiedFlags(original); }
 }

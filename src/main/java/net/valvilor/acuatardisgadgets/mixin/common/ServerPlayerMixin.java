@@ -11,12 +11,8 @@ public class ServerPlayerMixin implements ServerPlayerExtension {
 	private class_2338 acuatardisgadgets$securityScreenBlock;
 
 	@Override
-	public void acuatardisgadgets$setSecurityScreenBlock(class_2338 pos) {
-		acuatardisgadgets$securityScreenBlock = pos;
-	}
+	public void acuatardisgadgets$setSecurityScreenBlock(class_2338 pos) { acuatardisgadgets$securityScreenBlock = pos; }
 
 	@Override
-	public class_2338 acuatardisgadgets$getSecurityScreenBlock() {
-		return acuatardisgadgets$securityScreenBlock;
-	}
+	public class_2338 acuatardisgadgets$getSecurityScreenBlock() { return acuatardisgadgets$securityScreenBlock; }
 }

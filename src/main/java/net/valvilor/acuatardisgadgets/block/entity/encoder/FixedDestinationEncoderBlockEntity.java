@@ -8,24 +8,17 @@ import net.valvilor.acuatardisgadgets.targets.*;
 import net.valvilor.acuatardisgadgets.util.TARDISHelper;
 import net.minecraft.*;
 
-/**
- * Encodes the exterior of the TARDIS it stands in, under the waypoint name.
- */
 public class FixedDestinationEncoderBlockEntity extends DestinationEncoderBlockEntity {
 	private String waypointName = "";
 
-	public FixedDestinationEncoderBlockEntity(class_2338 pos, class_2680 state) {
-		super(GadgetBlocks.FIXED_DESTINATION_ENCODER_ENTITY.get(), pos, state);
-	}
+	public FixedDestinationEncoderBlockEntity(class_2338 pos, class_2680 state) { super(GadgetBlocks.FIXED_DESTINATION_ENCODER_ENTITY.get(), pos, state); }
 
 	public void setWaypointName(String name) {
 		waypointName = name;
 		method_5431();
 	}
 
-	private Optional<TARDIS> tardis() {
-		return TARDISHelper.getSingleTARDIS(field_11863, class_243.method_24953(field_11867));
-	}
+	private Optional<TARDIS> tardis() { return TARDISHelper.getSingleTARDIS(field_11863, class_243.method_24953(field_11867)); }
 
 	@Override
 	public class_2561 getDisplayMessage() {

@@ -6,10 +6,6 @@ import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
 import net.valvilor.acuatardisgadgets.util.RegistryHelper;
 import net.minecraft.*;
 
-/**
- * How the dimension selector shows a dimension. Each type is a codec in TYPES, named under "type"
- * in a preview.json.
- */
 public interface DimensionPreview {
 	RegistryHelper.RegistryContainer<MapCodec<? extends DimensionPreview>> TYPES = RegistryHelper.createRegistry(class_5321.method_29180(AcuaTARDISGadgets.getID("dimension_preview_type")), false);
 	Codec<DimensionPreview> REGISTRY_CODEC = TYPES.registry().method_39673().dispatch("type", DimensionPreview::codec, c -> c);
@@ -18,8 +14,5 @@ public interface DimensionPreview {
 
 	void render(class_332 guiGraphics, int x, int y, int width, int height, int mouseX, int mouseY, float partialTick);
 
-	/**
-	 * The height the preview takes when given previewHeight at that place.
-	 */
 	int height(int x, int y, int width, int previewHeight);
 }

@@ -6,9 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
 import net.minecraft.*;
 
-/**
- * A texture stretched over the preview area.
- */
 public record SimpleTexturePreview(class_2960 texture) implements DimensionPreview {
 	public static final MapCodec<SimpleTexturePreview> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			class_2960.field_25139.fieldOf("texture").forGetter(SimpleTexturePreview::texture)
@@ -16,9 +13,7 @@ public record SimpleTexturePreview(class_2960 texture) implements DimensionPrevi
 	public static final SimpleTexturePreview DEFAULT = new SimpleTexturePreview(AcuaTARDISGadgets.getID("textures/gui/dimension/default.png"));
 
 	@Override
-	public MapCodec<SimpleTexturePreview> codec() {
-		return CODEC;
-	}
+	public MapCodec<SimpleTexturePreview> codec() { return CODEC; }
 
 	@Override
 	public void render(class_332 guiGraphics, int x, int y, int width, int height, int mouseX, int mouseY, float partialTick) {
@@ -26,7 +21,5 @@ public record SimpleTexturePreview(class_2960 texture) implements DimensionPrevi
 	}
 
 	@Override
-	public int height(int x, int y, int width, int previewHeight) {
-		return previewHeight;
-	}
+	public int height(int x, int y, int width, int previewHeight) { return previewHeight; }
 }

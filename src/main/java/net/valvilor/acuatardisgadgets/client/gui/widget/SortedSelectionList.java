@@ -2,9 +2,6 @@ package net.valvilor.acuatardisgadgets.client.gui.widget;
 
 import net.minecraft.*;
 
-/**
- * A selection list that keeps its entries in their natural order.
- */
 public class SortedSelectionList<E extends class_4280.class_4281<E> & Comparable<E>> extends class_4280<E> {
 	public SortedSelectionList(class_310 minecraft, int width, int height, int top, int bottom, int itemHeight) {
 		super(minecraft, width, height, top, bottom, itemHeight);

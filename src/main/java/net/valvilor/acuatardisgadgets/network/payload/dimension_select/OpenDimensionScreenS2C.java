@@ -6,9 +6,6 @@ import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
 import net.valvilor.acuatardisgadgets.network.CustomPacket;
 import net.minecraft.*;
 
-/**
- * Opens the dimension selector on the client with the dimensions the TARDIS can reach.
- */
 public record OpenDimensionScreenS2C(Set<class_5321<class_1937>> dimensions, class_2338 pos) implements CustomPacket {
 	public static final class_2960 ID = AcuaTARDISGadgets.getID("open_dimension_screen");
 
@@ -23,7 +20,5 @@ public record OpenDimensionScreenS2C(Set<class_5321<class_1937>> dimensions, cla
 	}
 
 	@Override
-	public class_2960 getID() {
-		return ID;
-	}
+	public class_2960 getID() { return ID; }
 }

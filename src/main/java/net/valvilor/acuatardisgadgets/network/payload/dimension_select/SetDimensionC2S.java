@@ -4,15 +4,10 @@ import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
 import net.valvilor.acuatardisgadgets.network.CustomPacket;
 import net.minecraft.*;
 
-/**
- * The dimension chosen on the selector at controlPos.
- */
 public record SetDimensionC2S(class_5321<class_1937> dimension, class_2338 controlPos) implements CustomPacket {
 	public static final class_2960 ID = AcuaTARDISGadgets.getID("set_dimension");
 
-	public static SetDimensionC2S decode(class_2540 buf) {
-		return new SetDimensionC2S(buf.method_44112(class_7924.field_41223), buf.method_10811());
-	}
+	public static SetDimensionC2S decode(class_2540 buf) { return new SetDimensionC2S(buf.method_44112(class_7924.field_41223), buf.method_10811()); }
 
 	@Override
 	public void encode(class_2540 buf) {
@@ -21,7 +16,5 @@ public record SetDimensionC2S(class_5321<class_1937> dimension, class_2338 contr
 	}
 
 	@Override
-	public class_2960 getID() {
-		return ID;
-	}
+	public class_2960 getID() { return ID; }
 }

@@ -6,15 +6,10 @@ import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
 import net.valvilor.acuatardisgadgets.network.CustomPacket;
 import net.minecraft.*;
 
-/**
- * Grants (value true) or takes back a permission from an entity, on the open security screen.
- */
 public record ChangePermission(UUID entity, class_2960 permission, boolean value) implements CustomPacket {
 	public static final class_2960 ID = AcuaTARDISGadgets.getID("change_permission");
 
-	public static ChangePermission parse(class_2540 buf) {
-		return new ChangePermission(buf.method_10790(), buf.method_10810(), buf.readBoolean());
-	}
+	public static ChangePermission parse(class_2540 buf) { return new ChangePermission(buf.method_10790(), buf.method_10810(), buf.readBoolean()); }
 
 	@Override
 	public void encode(class_2540 buf) {
@@ -24,7 +19,5 @@ public record ChangePermission(UUID entity, class_2960 permission, boolean value
 	}
 
 	@Override
-	public class_2960 getID() {
-		return ID;
-	}
+	public class_2960 getID() { return ID; }
 }

@@ -4,18 +4,12 @@ import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
 import net.valvilor.acuatardisgadgets.network.CustomPacket;
 import net.minecraft.*;
 
-/**
- * The client closed the security screen.
- */
 public record CloseSecurityScreenC2S() implements CustomPacket {
 	public static final class_2960 ID = AcuaTARDISGadgets.getID("close_security_screen");
 
 	@Override
-	public void encode(class_2540 buf) {
-	}
+	public void encode(class_2540 buf) {}
 
 	@Override
-	public class_2960 getID() {
-		return ID;
-	}
+	public class_2960 getID() { return ID; }
 }

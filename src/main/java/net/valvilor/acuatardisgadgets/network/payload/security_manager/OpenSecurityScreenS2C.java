@@ -6,19 +6,12 @@ import net.valvilor.acuatardisgadgets.AcuaTARDISGadgets;
 import net.valvilor.acuatardisgadgets.network.CustomPacket;
 import net.minecraft.*;
 
-/**
- * The permissions each entity holds in the TARDIS, by entity UUID, for the security screen.
- */
 public record OpenSecurityScreenS2C(Map<String, List<class_2960>> granted) implements CustomPacket {
 	public static final class_2960 ID = AcuaTARDISGadgets.getID("open_security_screen");
 
 	@Override
-	public void encode(class_2540 buf) {
-		buf.method_34063(granted, class_2540::method_10814, (b, ids) -> b.method_34062(ids, class_2540::method_10812));
-	}
+	public void encode(class_2540 buf) { buf.method_34063(granted, class_2540::method_10814, (b, ids) -> b.method_34062(ids, class_2540::method_10812)); }
 
 	@Override
-	public class_2960 getID() {
-		return ID;
-	}
+	public class_2960 getID() { return ID; }
 }

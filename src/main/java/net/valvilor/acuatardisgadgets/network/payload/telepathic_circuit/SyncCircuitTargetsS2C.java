@@ -7,23 +7,14 @@ import net.valvilor.acuatardisgadgets.network.CustomPacket;
 import net.valvilor.acuatardisgadgets.util.NamedTARDISTarget;
 import net.minecraft.*;
 
-/**
- * The circuit's current targets for the open circuit menu on the client.
- */
 public record SyncCircuitTargetsS2C(List<NamedTARDISTarget> targets) implements CustomPacket {
 	public static final class_2960 ID = AcuaTARDISGadgets.getID("sync_circuit_targets");
 
-	public static SyncCircuitTargetsS2C decode(class_2540 buf) {
-		return new SyncCircuitTargetsS2C(buf.method_34066(NamedTARDISTarget::decode));
-	}
+	public static SyncCircuitTargetsS2C decode(class_2540 buf) { return new SyncCircuitTargetsS2C(buf.method_34066(NamedTARDISTarget::decode)); }
 
 	@Override
-	public void encode(class_2540 buf) {
-		buf.method_34062(targets, (b, target) -> target.encode(b));
-	}
+	public void encode(class_2540 buf) { buf.method_34062(targets, (b, target) -> target.encode(b)); }
 
 	@Override
-	public class_2960 getID() {
-		return ID;
-	}
+	public class_2960 getID() { return ID; }
 }
