@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in: Inventory.
 package net.minecraft;
 public interface class_1263 {
 	int method_5439();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleInventory.
+// Stand-in: SimpleInventory.
 package net.minecraft;
 import java.util.*;
 public class class_1277 implements class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in: Entity.
 package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 import java.util.*;

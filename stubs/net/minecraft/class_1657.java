@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in: PlayerEntity.
 package net.minecraft;
 import com.mojang.authlib.GameProfile;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandler.
+// Stand-in: ScreenHandler.
 package net.minecraft;
 import java.util.*;
 public abstract class class_1703 {

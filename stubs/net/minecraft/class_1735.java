@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in: Slot.
 package net.minecraft;
 public class class_1735 {
 	public final class_1263 field_7871;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Criterion.
+// Stand-in: Criterion.
 package net.minecraft;
 public interface class_179 {
 	class_2960 method_794();

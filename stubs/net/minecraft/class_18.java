@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentState.
+// Stand-in: PersistentState.
 package net.minecraft;
 public abstract class class_18 {
 	public abstract class_2487 method_75(class_2487 nbt);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FilledMapItem.
+// Stand-in: FilledMapItem.
 package net.minecraft;
 public class class_1806 extends class_1792 {
 	public class_1806(class_1793 settings) { super(settings); }

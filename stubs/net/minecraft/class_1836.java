@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipContext.
+// Stand-in: TooltipContext.
 package net.minecraft;
 public interface class_1836 {
 	class_1836 field_41070 = new class_1836() {};

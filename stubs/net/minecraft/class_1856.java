@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in: Ingredient.
 package net.minecraft;
 import java.util.*;
 public record class_1856(class_1799[] method_8105) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkPos.
+// Stand-in: ChunkPos.
 package net.minecraft;
 public class class_1923 {
 	public final int field_9181, field_9180;

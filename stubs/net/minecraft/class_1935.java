@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemConvertible.
+// Stand-in: ItemConvertible.
 package net.minecraft;
 public interface class_1935 {}

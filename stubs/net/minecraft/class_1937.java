@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in: World.
 package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 import java.util.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in: Biome.
 package net.minecraft;
 public class class_1959 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapState.
+// Stand-in: MapState.
 package net.minecraft;
 public class class_22 extends class_18 {
 	public int field_116, field_115;

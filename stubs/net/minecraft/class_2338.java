@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in: BlockPos.
 package net.minecraft;
 import com.mojang.serialization.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleRegistry.
+// Stand-in: SimpleRegistry.
 package net.minecraft;
 import java.util.*;
 import java.util.stream.*;

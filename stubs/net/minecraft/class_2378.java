@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in: Registry.
 package net.minecraft;
 import com.mojang.serialization.*;
 import java.util.stream.*;

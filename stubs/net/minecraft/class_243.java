@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d.
+// Stand-in: Vec3d.
 package net.minecraft;
 import com.mojang.serialization.*;
 import java.util.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NbtString.
+// Stand-in: NbtString.
 package net.minecraft;
 public record class_2519(String value) implements class_2520 {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NbtElement.
+// Stand-in: NbtElement.
 package net.minecraft;
 public interface class_2520 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity.
+// Stand-in: BlockEntity.
 package net.minecraft;
 public abstract class class_2586 {
 	private final class_2591<?> type;

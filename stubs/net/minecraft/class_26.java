@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentStateManager.
+// Stand-in: PersistentStateManager.
 package net.minecraft;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in: BlockState.
 package net.minecraft;
 public class class_2680 extends class_4970.class_4971 {
 	private final class_2248 block;

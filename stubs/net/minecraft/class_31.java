@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LevelProperties.
+// Stand-in: LevelProperties.
 package net.minecraft;
 public record class_31(class_7699 method_45560) implements class_5219 {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Structure.
+// Stand-in: Structure.
 package net.minecraft;
 public class class_3195 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld.
+// Stand-in: ServerWorld.
 package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 import com.mojang.datafixers.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity.
+// Stand-in: ServerPlayerEntity.
 package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextRenderer.
+// Stand-in: TextRenderer.
 package net.minecraft;
 public class class_327 {
 	public final int field_2000 = 9;

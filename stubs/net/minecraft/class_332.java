@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext.
+// Stand-in: DrawContext.
 package net.minecraft;
 public class class_332 {
 	public void method_51439(class_327 f, class_2561 t, int x, int y, int c, boolean s) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerManager.
+// Stand-in: PlayerManager.
 package net.minecraft;
 import java.util.*;
 public class class_3324 {

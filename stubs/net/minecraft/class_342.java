@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextFieldWidget.
+// Stand-in: TextFieldWidget.
 package net.minecraft;
 import java.util.function.*;
 public class class_342 extends class_339 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringIdentifiable.
+// Stand-in: StringIdentifiable.
 package net.minecraft;
 import com.mojang.serialization.*;
 import java.util.*;

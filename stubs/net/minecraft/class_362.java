@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractParentElement.
+// Stand-in: AbstractParentElement.
 package net.minecraft;
 public abstract class class_362 implements class_4069 {
 	class_364 f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerTask.
+// Stand-in: ServerTask.
 package net.minecraft;
 public record class_3738(int creationTicks, Runnable runnable) implements Runnable {
 	public void run() { runnable.run(); }

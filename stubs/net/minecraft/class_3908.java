@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NamedScreenHandlerFactory.
+// Stand-in: NamedScreenHandlerFactory.
 package net.minecraft;
 public interface class_3908 extends class_1270 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PropertyDelegate.
+// Stand-in: PropertyDelegate.
 package net.minecraft;
 public interface class_3913 {
 	int method_17390(int index);

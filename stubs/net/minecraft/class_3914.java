@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerContext.
+// Stand-in: ScreenHandlerContext.
 package net.minecraft;
 import java.util.*;
 import java.util.function.*;

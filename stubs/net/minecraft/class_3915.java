@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Stand-in: Property.
 package net.minecraft;
 public abstract class class_3915 {
 	public abstract int method_17407();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParentElement.
+// Stand-in: ParentElement.
 package net.minecraft;
 import java.util.*;
 public interface class_4069 extends class_364 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PointOfInterestStorage.
+// Stand-in: PointOfInterestStorage.
 package net.minecraft;
 import java.util.*;
 import java.util.function.*;

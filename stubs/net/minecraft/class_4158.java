@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's PointOfInterestType.
+// Stand-in: PointOfInterestType.
 package net.minecraft;
 public class class_4158 {}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ButtonWidget.
+// Stand-in: ButtonWidget.
 package net.minecraft;
 public class class_4185 extends class_339 {
-	final class_4241 p;
-	class_4185(class_2561 m, class_4241 p) { super(0, 0, 0, 0, m); this.p = p; }
-	public void method_25306() { p.onPress(this); }
+	final class_4241 onPress;
+	class_4185(class_2561 m, class_4241 p) { super(0, 0, 0, 0, m); this.onPress = p; }
+	public void method_25306() { onPress.onPress(this); }
 	public interface class_4241 { void onPress(class_4185 b); }
 	public static class class_7840 extends class_4185 {
 		public class_7840(class_2561 m, class_4241 p) { super(m, p); }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's AlwaysSelectedEntryListWidget: never scrolls.
+// Stand-in: AlwaysSelectedEntryListWidget: never scrolls.
 package net.minecraft;
 import java.util.*;
 public abstract class class_4280<E extends class_4280.class_4281<E>> extends class_362 {
 	protected final class_310 field_22740;
 	protected int field_22742, field_19087, field_19088;
-	final List<E> l = new ArrayList<>();
+	final List<E> entries = new ArrayList<>();
 	public class_4280(class_310 c, int w, int h, int t, int b, int i) { field_22740 = c; field_22742 = w; }
-	public final List<E> method_25396() { return l; }
-	protected int method_25321(E e) { l.add(e); return l.size() - 1; }
-	protected void method_25339() { l.clear(); }
+	public final List<E> method_25396() { return entries; }
+	protected int method_25321(E e) { entries.add(e); return entries.size() - 1; }
+	protected void method_25339() { entries.clear(); }
 	public void method_25313(E e) { method_25395(e); }
 	public int method_25322() { return 0; }
 	protected int method_25329() { return 0; }

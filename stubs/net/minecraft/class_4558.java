@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractCriterion.
+// Stand-in: AbstractCriterion.
 package net.minecraft;
 import com.google.gson.*;
 import java.util.function.*;

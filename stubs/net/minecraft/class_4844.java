@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Uuids.
+// Stand-in: Uuids.
 package net.minecraft;
 import com.mojang.serialization.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaveProperties.
+// Stand-in: SaveProperties.
 package net.minecraft;
 public interface class_5219 {
 	class_7699 method_45560();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText.
+// Stand-in: MutableText.
 package net.minecraft;
 import com.google.gson.*;
 import java.io.*;

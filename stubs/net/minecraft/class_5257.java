@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's AdvancementEntityPredicateDeserializer.
+// Stand-in: AdvancementEntityPredicateDeserializer.
 package net.minecraft;
 public class class_5257 {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LootContextPredicate.
+// Stand-in: LootContextPredicate.
 package net.minecraft;
 public class class_5258 {}

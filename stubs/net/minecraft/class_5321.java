@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey.
+// Stand-in: RegistryKey.
 package net.minecraft;
 import com.mojang.serialization.*;
 import java.util.*;

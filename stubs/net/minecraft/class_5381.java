@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryElementCodec.
+// Stand-in: RegistryElementCodec.
 package net.minecraft;
 import com.mojang.serialization.*;
 public record class_5381<E>(class_5321<? extends class_2378<E>> registry, Codec<E> element) implements Codec<class_6880<E>> {

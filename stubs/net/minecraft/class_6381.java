@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NarrationPart.
+// Stand-in: NarrationPart.
 package net.minecraft;
 public enum class_6381 { field_33791 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in: TagKey.
 package net.minecraft;
 import com.mojang.serialization.*;
 public record class_6862<T>(class_2960 comp_327) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryOps.
+// Stand-in: RegistryOps.
 package net.minecraft;
 import com.mojang.serialization.*;
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper.
+// Stand-in: RegistryWrapper.
 package net.minecraft;
 import java.util.stream.*;
 public interface class_7225<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScrollableWidget.
+// Stand-in: ScrollableWidget.
 package net.minecraft;
 public abstract class class_7528 extends class_339 {
 	public class_7528(int x, int y, int w, int h, class_2561 m) { super(x, y, w, h, m); }

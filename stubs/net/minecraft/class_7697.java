@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureManager.
+// Stand-in: FeatureManager.
 package net.minecraft;
 import java.util.*;
 import java.util.stream.*;

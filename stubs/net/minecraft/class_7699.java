@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureSet.
+// Stand-in: FeatureSet.
 package net.minecraft;
 import java.util.*;
 public record class_7699(Set<class_7696> flags) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlags.
+// Stand-in: FeatureFlags.
 package net.minecraft;
 public class class_7701 {
 	static final class_7697.class_7698 BUILDER = new class_7697.class_7698("main");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys.
+// Stand-in: RegistryKeys.
 package net.minecraft;
 public interface class_7924 {
 	class_5321<class_2378<class_1937>> field_41223 = of("dimension");

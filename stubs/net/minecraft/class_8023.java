@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's GuiNavigation.
+// Stand-in: GuiNavigation.
 package net.minecraft;
 public interface class_8023 {}

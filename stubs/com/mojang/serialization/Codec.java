@@ -27,7 +27,7 @@ public interface Codec<A> {
 		return new MapCodec<>((o, m) -> each(m, k -> kc.parse(o, k), t -> vc.parse(o, t)), (o, m) -> each(m, k -> kc.encodeStart(o, k), v -> vc.encodeStart(o, v)));
 	}
 	static <F, S> Codec<Either<F, S>> either(Codec<F> f, Codec<S> s) {
-		return of((o, e) -> e.map(l -> f.encodeStart(o, l), r -> s.encodeStart(o, r)), (o, t) -> { var l = f.parse(o, t); return l.e() == null ? l.map(Either::left) : s.parse(o, t).map(Either::right); });
+		return of((o, e) -> e.map(l -> f.encodeStart(o, l), r -> s.encodeStart(o, r)), (o, t) -> { var l = f.parse(o, t); return l.error() == null ? l.map(Either::left) : s.parse(o, t).map(Either::right); });
 	}
 	static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> kc, Codec<V> vc) { return simpleMap(kc, vc, null).codec(); }
 	static <A> Codec<A> lazyInitialized(Supplier<Codec<A>> c) { return of((o, v) -> c.get().encodeStart(o, v), (o, t) -> c.get().parse(o, t)); }
@@ -35,10 +35,10 @@ public interface Codec<A> {
 	default <S> Codec<S> xmap(Function<A, S> to, Function<S, A> from) { return comapFlatMap(to.andThen(DataResult::success), from); }
 	default <S> Codec<S> comapFlatMap(Function<A, DataResult<S>> to, Function<S, A> from) { return of((o, s) -> encodeStart(o, from.apply(s)), (o, t) -> parse(o, t).flatMap(to)); }
 	default MapCodec<A> fieldOf(String n) { return new MapCodec<>((o, m) -> parse(o, m.get(o.createString(n))), (o, v) -> encodeStart(o, v).map(t -> new HashMap<>(Map.of(o.createString(n), t)))); }
-	default MapCodec<A> optionalFieldOf(String n, A d) { MapCodec<A> f = fieldOf(n); return new MapCodec<>((o, m) -> m.containsKey(o.createString(n)) ? f.d().apply(o, m) : success(d), f.e()); }
+	default MapCodec<A> optionalFieldOf(String n, A d) { MapCodec<A> f = fieldOf(n); return new MapCodec<>((o, m) -> m.containsKey(o.createString(n)) ? f.decoder().apply(o, m) : success(d), f.encoder()); }
 	default <V> Codec<V> dispatch(String key, Function<V, A> type, Function<A, MapCodec<? extends V>> codec) {
 		MapCodec<A> k = fieldOf(key);
 		Function<A, MapCodec<V>> c = (Function) codec;
-		return new MapCodec<V>((o, m) -> k.d().apply(o, m).flatMap(a -> c.apply(a).d().apply(o, m)), (o, v) -> k.e().apply(o, type.apply(v)).flatMap(m -> c.apply(type.apply(v)).e().apply(o, v).map(f -> { m.putAll(f); return m; }))).codec();
+		return new MapCodec<V>((o, m) -> k.decoder().apply(o, m).flatMap(a -> c.apply(a).decoder().apply(o, m)), (o, v) -> k.encoder().apply(o, type.apply(v)).flatMap(m -> c.apply(type.apply(v)).encoder().apply(o, v).map(f -> { m.putAll(f); return m; }))).codec();
 	}
 }

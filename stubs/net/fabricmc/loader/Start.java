@@ -38,7 +38,6 @@ public class Start {
 		server.method_3738().forEach(world -> step("World " + world.method_27983().method_29177()));
 		DynamicRegistries.getAll().keySet().forEach(key -> step("Data registry " + key.method_29177() + ": " + server.method_30611().method_30530(key).method_40270().count() + " entries"));
 		server.reloadData();
-		step("Data packs reloaded");
-		step("Enabled features: " + server.method_27728().method_45560());
+		step("Server started and data packs reloaded");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in: MinecraftServer.
 package net.minecraft.server;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;

@@ -51,11 +51,8 @@ public class AcuaFeatureFlags {
 			return flag;
 		}
 
-		// Assigns the flag once; a second call is rejected.
 		public void initialize(class_7697.class_7698 builder, class_2960 id) {
 
-			// A null flag marks an uninitialized entry. The id is set before the flag is built, so
-			// key() works once the entry is in ALL_FLAGS.
 			if (flag == null) {
 				this.id = id;
 				flag = builder.method_45395(id);
@@ -68,9 +65,6 @@ public class AcuaFeatureFlags {
 
 	}
 
-	/**
-	 * A enum that has 3 values, true, false or use the server's flag value as whether the flag is enabled.
-	 */
 	public enum FlagValueType implements class_3542 {
 		TRUE("true"),
 		FALSE("false"),
@@ -96,7 +90,6 @@ public class AcuaFeatureFlags {
 			return switch (this) {
 			case TRUE -> true;
 			case FALSE -> false;
-			// FLAG defers to the server's own state for the given flag.
 			default -> server.method_27728().method_45560().method_45403(flag);};
 		}
 
@@ -120,13 +113,10 @@ public class AcuaFeatureFlags {
 	 * @return the created map.
 	 */
 	public static Map<String, FlagValueType> createInitial() {
-		// Every initialized flag starts as TRUE. Two flags sharing one key make toMap throw
-		// IllegalStateException.
 		return ALL_FLAGS.stream().map(FlagAssignable::key).collect(Collectors.toMap(k -> k, k -> FlagValueType.TRUE));
 	}
 
 	private static Map<String, FlagAssignable> lookupMap() {
-		// Like createInitial, this throws if two initialized flags share a key.
 		return ALL_FLAGS.stream().collect(Collectors.toMap(FlagAssignable::key, a -> a));
 	}
 
@@ -136,8 +126,6 @@ public class AcuaFeatureFlags {
 
 		Set<class_2960> flagsToInclude = class_7701.field_40180.method_45392(flags);
 
-		// FALSE entries are removed first and TRUE entries added second. FLAG entries and keys
-		// matching no initialized flag leave the incoming flags as they were.
 		AcuaConfig.get().features()
 		.entrySet()
 		.stream()

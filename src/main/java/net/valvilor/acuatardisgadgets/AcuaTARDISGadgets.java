@@ -21,7 +21,6 @@ public class AcuaTARDISGadgets {
 	public static final String MODID = "acuatardisgadgets";
 	public static final Logger LOGGER = LogManager.getLogger(MODID);
 	
-	// This registry manager can be used for registration.
 	public static final Supplier<RegistrarManager> MANAGER = Suppliers.memoize(() -> RegistrarManager.get(MODID));
 	
 	/**
@@ -30,10 +29,8 @@ public class AcuaTARDISGadgets {
 	 */
 	public static void init() {
 		
-		// Listeners are registered before any of the classes below are loaded.
 		AcuaEvents.init();
 
-		// Some methods do static loading, so we init them here.
 		GadgetCriteria.init();
 		GadgetBlocks.init();
 		GadgetItems.init();

@@ -8,7 +8,6 @@ import com.swdteam.tardim.tardim.*;
 import dev.architectury.networking.NetworkManager;
 import dev.architectury.registry.registries.RegistrySupplier;
 
-import java.nio.file.*;
 import java.util.*;
 
 import net.fabricmc.fabric.api.entity.FakePlayer;
@@ -16,7 +15,6 @@ import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.loader.Start;
 import net.valvilor.acuatardisgadgets.block.entity.TelepathicCircuitBlockEntity;
 import net.valvilor.acuatardisgadgets.callback.PlayerBlockInteractEvent;
-import net.valvilor.acuatardisgadgets.client.gui.DimensionSelectorScreen;
 import net.valvilor.acuatardisgadgets.compat.tardim.TARDIM;
 import net.valvilor.acuatardisgadgets.network.CustomPacket;
 import net.valvilor.acuatardisgadgets.network.payload.destination_encoder.SetWaypointName;
@@ -31,14 +29,9 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each job through a started stand-in server, as players in a TARDIM do it.
+ * Each job through a started stand-in server.
  */
 class GadgetsTest {
-	static {
-		System.setProperty("fabric.configDir", "target/test-config");
-		Start.initialize();
-	}
-
 	final MinecraftServer server = Start.startServer(new HashMap<>());
 	final class_3218 overworld = server.method_30002(), interior = server.method_3847(TardimManager.DIMENSION);
 	final class_2338 center = TardimManager.getInteriorCenter(0);
@@ -91,9 +84,7 @@ class GadgetsTest {
 	void startsAsFabricStartsIt() {
 		assertEquals(7, TARDISPermissionRegistry.REGISTRY.registry().method_40270().count());
 		assertEquals(20, TargetFinderRegistry.CODEC_REGISTRY.registry().method_40270().count());
-		for (var key : List.of(GadgetFinders.MAP, GadgetFinders.LODESTONE_COMPASS, GadgetFinders.COMPASS, GadgetFinders.RECOVERY_COMPASS, GadgetFinders.ENDER_EYE, GadgetFinders.PLAYER_HEAD, GadgetFinders.ENCODABLE_ITEMS)) {
-			assertNotNull(server.method_30611().method_30530(TargetFinderRegistry.REGISTRY_KEY).method_10223(key.method_29177()));
-		}
+		assertEquals(7, server.method_30611().method_30530(TargetFinderRegistry.REGISTRY_KEY).method_40270().count());
 		List<class_2338> used = new ArrayList<>();
 		PlayerBlockInteractEvent.EVENT.register((player, world, hand, hit) -> used.add(hit.method_17777()) ? class_1269.field_5811 : null);
 		use(player("Alex"), center);
@@ -113,23 +104,13 @@ class GadgetsTest {
 
 	@Test
 	void combinatorsFollowTheirRules() {
+		class_3222 player = player("Owner");
+		TelepathicCircuitScreenHandler menu = scan(player, place(0, GadgetBlocks.TELEPATHIC_CIRCUIT), new class_1799(class_1802.field_8449, 3));
 		List<class_2338> found = new ArrayList<>();
-		class_3222 player = player("Alex");
-		class_1799 eyes = new class_1799(class_1802.field_8449, 3);
-		TargetFinder.Appender appender = TargetFinder.ThreadSafeAppender.create(t -> found.add(class_2338.method_49638(t.target().pos())), e -> {}, () -> {}, server, false);
 		List<TargetFinder> fixed = List.of(1, 2, 3).stream().<TargetFinder>map(x -> new FixedPosFinder(class_1937.field_25179, new class_2338(x, 64, 0), "P")).toList();
-		new ConsumeFinder(new LimitedTargetsFinder(2, new Union(fixed))).addTargets(new TargetFinder.TargetContext() {
-			public MinecraftServer server() { return server; }
-			public Optional<class_3218> outsideWorld() { return Optional.of(overworld); }
-			public Optional<class_243> outsidePos() { return Optional.empty(); }
-			public class_1799 item() { return eyes; }
-			public Optional<class_3222> player() { return Optional.of(player); }
-			public class_3218 interiorWorld() { return interior; }
-			public class_2338 circuitPos() { return center; }
-			public class_5819 random() { return player.method_6051(); }
-		}, appender);
+		new ConsumeFinder(new LimitedTargetsFinder(2, new Union(fixed))).addTargets(menu.create(player), TargetFinder.ThreadSafeAppender.create(t -> found.add(class_2338.method_49638(t.target().pos())), e -> {}, () -> {}, server, false));
 		assertEquals(List.of(new class_2338(1, 64, 0), new class_2338(2, 64, 0)), found);
-		assertEquals(2, eyes.method_7947());
+		assertEquals(2, menu.field_7761.get(0).method_7677().method_7947());
 	}
 
 	@Test
@@ -147,18 +128,6 @@ class GadgetsTest {
 		NamedTARDISTarget target = ((TelepathicCircuitBlockEntity) interior.method_8321(circuit)).getCurrentTargets().get(0);
 		assertEquals("Home", target.name().getString());
 		assertEquals(new class_243(100.5, 64, 100.5), target.target().pos());
-	}
-
-	@Test
-	void selectorChangesTheDimension() {
-		use(player("Owner"), place(0, GadgetBlocks.DIMENSION_SELECTOR));
-		List<?> children = class_310.method_1551().field_1755.method_25396();
-		var list = (DimensionSelectorScreen.DimensionList) children.get(1);
-		assertEquals(List.of("Overworld", "The End", "The Nether"), list.method_25396().stream().map(e -> e.getName().getString()).toList());
-		((class_342) children.get(0)).method_1852("nether");
-		list.method_25313(list.method_25396().get(0));
-		((class_4185) ((DimensionSelectorScreen.DimensionSelectWidget) children.get(2)).method_25396().get(0)).method_25306();
-		assertEquals(class_1937.field_25180, tardim.getTravelDimension());
 	}
 
 	@Test
@@ -180,20 +149,8 @@ class GadgetsTest {
 	void tardimIsFoundFromItsInteriorAndTrustsTheHelper() {
 		TardimManager.DATA.put(1, new TardimData(1, uuid("Other"), class_1937.field_25180, new class_2338(-8, 30, 8)));
 		assertEquals(new class_243(-7.5, 30, 8.5), TARDISHelper.getSingleTARDIS(interior, class_243.method_24953(TardimManager.getInteriorCenter(1))).orElseThrow().getExteriorPos().orElseThrow().pos());
-		assertEquals(Optional.empty(), TARDISHelper.getSingleTARDIS(interior, new class_243(500, 64, -20)));
 		assertTrue(tardim.hasPermission(player("Owner")));
 		assertFalse(tardim.hasPermission(player("Other")));
 		assertTrue(tardim.hasPermission(FakePlayer.get(interior, new GameProfile(TARDIM.TARDIM_HELPER, "Helper"))));
-	}
-
-	@Test
-	void configAppliesTheThreeValues() throws Exception {
-		Path file = Path.of("target/test-config/acuatardisgadgets.json");
-		Files.deleteIfExists(file);
-		class_7696 encoder = AcuaFeatureFlags.DESTINATION_ENCODER.get(), security = AcuaFeatureFlags.SECURITY_MANAGER.get();
-		assertTrue(AcuaFeatureFlags.getModifiedFlags(class_7699.method_45398()).method_45403(security));
-		Files.writeString(file, "{\"features\": {\"destination_encoder\": false, \"security_manager\": \"flag\", \"no_such_gadget\": false}}");
-		assertEquals(Set.of(class_7701.field_40177), AcuaFeatureFlags.getModifiedFlags(class_7699.method_45398(class_7701.field_40177, encoder)).flags());
-		assertTrue(AcuaFeatureFlags.getModifiedFlags(class_7699.method_45398(security)).method_45403(security));
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.*;
 
 public class SecurityManagerBlock extends class_2248 {
 	public SecurityManagerBlock(class_2251 settings) { super(settings); }
-
-	@Override
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 		if (player instanceof class_3222 sp) TARDISHelper.getSingleTARDIS(world, class_243.method_24953(pos)).ifPresent(tardis -> {
 			((ServerPlayerExtension) sp).acuatardisgadgets$setSecurityScreenBlock(pos);
@@ -19,9 +17,7 @@ public class SecurityManagerBlock extends class_2248 {
 		});
 		return class_1269.method_29236(world.method_8608());
 	}
-
 	public static void closeScreen(class_3222 player) { ((ServerPlayerExtension) player).acuatardisgadgets$setSecurityScreenBlock(null); }
-
 	// Only while the player's security screen is open, and only with MODIFY_SECURITY.
 	public static void changePermission(class_3222 player, ChangePermission packet) {
 		class_2338 pos = ((ServerPlayerExtension) player).acuatardisgadgets$getSecurityScreenBlock();
@@ -31,7 +27,6 @@ public class SecurityManagerBlock extends class_2248 {
 			sendGranted(player, tardis);
 		});
 	}
-
 	private static void sendGranted(class_3222 player, TARDIS tardis) {
 		AcuaGadgetsNetwork.sendToPlayer(player, new OpenSecurityScreenS2C(tardis.getSecurityManager().getGranted()));
 	}

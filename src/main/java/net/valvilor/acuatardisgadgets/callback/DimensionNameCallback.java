@@ -15,10 +15,6 @@ import net.minecraft.class_5321;
  */
 @FunctionalInterface
 public interface DimensionNameCallback {
-    /**
-     * Listeners are combined through EventHelper.firstOptionalWithValue. A listener that does not
-     * know the dimension should return empty so that other listeners can still supply the name.
-     */
     Event<DimensionNameCallback> EVENT = EventFactory.of((listeners) -> (dimension) ->
             EventHelper.firstOptionalWithValue(listeners.stream(), (l) -> l.getName(dimension))
     );

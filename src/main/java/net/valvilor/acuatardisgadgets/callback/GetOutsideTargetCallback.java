@@ -11,7 +11,5 @@ import net.minecraft.server.MinecraftServer;
 @FunctionalInterface
 public interface GetOutsideTargetCallback {
 	Event<GetOutsideTargetCallback> EVENT = EventFactory.of(listeners -> (server, target) -> EventHelper.firstOptionalWithValue(listeners.stream(), l -> l.getOutsideTarget(server, target)));
-
-	// Empty if the target is not inside a TARDIS this listener knows.
 	Optional<TARDISTarget> getOutsideTarget(MinecraftServer server, TARDISTarget target);
 }

@@ -35,8 +35,6 @@ public class AcuaGadgetsNetwork {
     }
 
     public static void init() {
-        // Packet bytes are parsed on the network thread, and the menu is read and changed on the
-        // server thread. The name is applied only if the player still has an encoder menu open.
         NetworkManager.registerReceiver(NetworkManager.Side.C2S, SetWaypointName.ID, (buf, ctx) -> {
             SetWaypointName packet = SetWaypointName.parse(buf);
             ctx.getPlayer().method_5682().execute(() -> {
@@ -58,12 +56,9 @@ public class AcuaGadgetsNetwork {
         NetworkManager.registerReceiver(NetworkManager.Side.C2S, CloseSecurityScreenC2S.ID, (buf, ctx) -> {
             class_1657 player = ctx.getPlayer();
             if(player instanceof ServerPlayerExtension sp) {
-                // Clearing with null marks that no security screen block is open for this player.
                 ctx.getPlayer().method_5682().method_40000(() -> sp.acuatardisgadgets$setSecurityScreenBlock(null));
             }
         });
-        // Security and dimension screen payloads can be large, so they are split across several
-        // packets.
         registerS2CPacketTransformer(OpenSecurityScreenS2C.ID, new SplitPacketTransformer());
         registerS2CPacketTransformer(OpenDimensionScreenS2C.ID, new SplitPacketTransformer());
         NetworkManager.registerReceiver(NetworkManager.Side.C2S, SetDimensionC2S.ID, ((buf, ctx) -> {
@@ -71,18 +66,11 @@ public class AcuaGadgetsNetwork {
             ctx.getPlayer().method_5682().method_40000(() -> {
                 class_1657 player = ctx.getPlayer();
                 if(player instanceof class_3222 sp) {
-                    // Squared distances are compared, so the limit is squared too. For example, a
-                    // limit of 8 allows up to 64, which is 8 blocks.
                     if(data.controlPos().method_10262(sp.method_24515()) > Math.pow(DimensionSelectorBlock.getMaxDistance(ctx.getPlayer()), 2)) {
                         return;
                     }
-                    // The TARDIS is looked up at the centre of the control block. No TARDIS there
-                    // means nothing changes.
                     TARDISHelper.getSingleTARDIS(sp.method_51469(), class_243.method_24955(data.controlPos())).ifPresent(tardis -> {
                         if(tardis.canChangeDimension() && tardis.getSecurityManager().hasPermission(sp, TARDISPermissionRegistry.CONTROLS)) {
-                            // Both the TARDIS state and the sender's CONTROLS permission are
-                            // checked on the server, so a client cannot change the destination by
-                            // sending this packet directly.
                             tardis.updateDestination(destination -> destination.withDimension(data.dimension(), sp.field_13995));
                         }
                     });

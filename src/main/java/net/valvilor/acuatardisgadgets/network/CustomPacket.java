@@ -4,6 +4,5 @@ import net.minecraft.*;
 
 public interface CustomPacket {
 	void encode(class_2540 buf);
-
 	class_2960 getID();
 }

@@ -46,12 +46,10 @@ public class TARDISPermissionRegistry {
     }
 
     public static boolean isSame(RegistrySupplier<? extends TARDISPermission> supplier, class_6880<? extends TARDISPermission> other) {
-        // Compares by reference, so both sides must come from the same registry.
         return RegistryHelper.getHolder(supplier) == other;
     }
 
     private static <T extends TARDISPermission> RegistrySupplier<T> register(String id, T permission) {
-        // The same instance is handed out on every supplier call.
         return REGISTRATOR.register(AcuaTARDISGadgets.getID(id), () -> permission);
     }
 
@@ -64,14 +62,11 @@ public class TARDISPermissionRegistry {
     }
 
     public static boolean failsPermissionCheck(Optional<TARDIS> tardis, class_1657 player, RegistrySupplier<? extends TARDISPermission> permission) {
-        // With no TARDIS, the check never fails, so callers let the action through.
         return tardis.map(value -> failsPermissionCheck(value, player, permission)).orElse(false);
     }
 
     public static boolean failsPermissionCheck(TARDIS tardis, class_1657 player, RegistrySupplier<? extends TARDISPermission> permission) {
         if (!tardis.getSecurityManager().hasPermission(player, permission)) {
-            // On failure the player sees a red action-bar message. The caller still has to stop
-            // the action.
             player.method_7353(class_2561.method_43471(TARDISPermission.NO_PERMISSION_TK).method_27692(class_124.field_1061), true);
             return true;
         }
@@ -79,8 +74,6 @@ public class TARDISPermissionRegistry {
     }
 
     public static void init() {
-        // Must run after all static fields above are initialised. Class loading guarantees this
-        // once init is called.
         REGISTRY.finishRegistrations(REGISTRATOR);
     }
 }

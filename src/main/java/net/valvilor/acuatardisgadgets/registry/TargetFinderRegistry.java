@@ -46,14 +46,10 @@ public class TargetFinderRegistry {
     public static final class_5321<class_2378<TargetFinder.Finder>> REGISTRY_KEY = class_5321.method_29180(AcuaTARDISGadgets.getID("target_finder"));
 
     public static Supplier<String> getTK(MapCodec<? extends TargetFinder> codec, String suffix) {
-        // Translation key under the "finder" category, built from the codec's registered id plus
-        // the suffix. The codec has to be registered before the supplier is read.
         return RegistryHelper.getTK(CODEC_REGISTRY.registry(), () -> codec, "finder", suffix);
     }
 
     public static void init() {
-        // These ids are stored in saved and data-pack finders, so renaming one makes existing data
-        // fail to decode.
         register("map", MapTargetFinder.CODEC);
         register("lodestone", LodestoneTargetFinder.CODEC);
         register("spawn", SpawnFinder.CODEC);
@@ -75,10 +71,7 @@ public class TargetFinderRegistry {
         register("in_dimension", StaticInDimensionFinder.CODEC);
         register("in_dimension_from_item", FromItemInDimensionFinder.CODEC);
 
-        // All register calls must come before this; a codec added afterwards is not included.
         CODEC_REGISTRY.finishRegistrations(REGISTRY);
-        // Registered after the codecs because decoding a finder entry looks its type up in
-        // CODEC_REGISTRY.
         RegistryHelper.registerDynamicRegistry(REGISTRY_KEY, TargetFinder.Finder.CODEC);
     }
 

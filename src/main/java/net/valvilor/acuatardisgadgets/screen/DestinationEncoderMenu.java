@@ -34,16 +34,12 @@ public class DestinationEncoderMenu<T extends DestinationEncoderBlockEntity> ext
 	protected final class_3913 data;
 	public static final int ENCODE_BUTTON = 0;
 	public DestinationEncoderMenu(int containerId, class_1661 playerInventory) {
-		// The client gets a fresh two-value data holder; its values arrive through syncing instead
-		// of from a block entity.
 		this(GadgetScreenHandlers.ENCODER_MENU.get(), containerId, playerInventory, Optional.empty(), new class_3919(2));
 	}
 	public DestinationEncoderMenu(int containerId, class_1661 playerInventory, T encoder, class_3913 propertyDelegate) {
 		this(GadgetScreenHandlers.ENCODER_MENU.get(), containerId, playerInventory, Optional.of(encoder), propertyDelegate);
 	}
 	private class_1263 container() {
-		// With no encoder, a throwaway one-slot inventory with a limit of one backs the slot, so
-		// the layout still matches the server's.
 		return encoder.map(e -> (class_1263) e).orElse(new class_1277(1) {
 			public int method_5444() {
 				return 1;
@@ -53,14 +49,10 @@ public class DestinationEncoderMenu<T extends DestinationEncoderBlockEntity> ext
 	protected DestinationEncoderMenu(@Nullable class_3917<?> menuType, int containerId, class_1661 playerInventory, Optional<T> encoder, class_3913 data) {
 		super(menuType, containerId);
 		this.data = data;
-		// Slot count is checked only when a real encoder is present, requiring at least one slot.
 		encoder.ifPresent(e -> method_17359(e, 1));
-		// Requires the data holder to have at least two values: index 0 is encode time, index 1 is
-		// max encode time.
 		method_17361(this.data, 2);
 		this.playerInventory = playerInventory;
 		this.encoder = encoder;
-		// The encoder slot is added first, so it is slot 0 and the player slots follow it.
 		this.encoderSlot = method_7621(new class_1735(container(), 0, 26, 22) {
 			public boolean method_7680(class_1799 stack) {
 				return DestinationEncoderMenu.this.isEncodableItem(stack);
@@ -70,8 +62,6 @@ public class DestinationEncoderMenu<T extends DestinationEncoderBlockEntity> ext
 		// Player Inventory
 		for(int i = 0; i < 3; ++i) {
 			for(int j = 0; j < 9; ++j) {
-				// Inventory indices 9 to 35 are the main rows; 0 to 8 are the hotbar, placed 58
-				// pixels below the rows.
 				method_7621(new class_1735(playerInventory, j + i * 9 + 9, 8 + j * 18, player_y + i * 18));
 			}
 		}
@@ -80,8 +70,6 @@ public class DestinationEncoderMenu<T extends DestinationEncoderBlockEntity> ext
 		}
 		method_17360(this.data);
 		if (encoder.isPresent() && playerInventory.field_7546 instanceof class_3222 p) {
-			// Deferred to the server's executor so the message is sent after the menu is
-			// constructed and opened.
 			p.method_5682().execute(() -> AcuaGadgetsNetwork.sendToPlayer(p, new SetEncoderMessageS2C(encoder.get().getDisplayMessage())));
 		}
 	}
@@ -92,8 +80,6 @@ public class DestinationEncoderMenu<T extends DestinationEncoderBlockEntity> ext
 	public boolean method_7604(class_1657 player, int id) {
 		return switch (id) {
 			case ENCODE_BUTTON -> {
-				// Returns false while already encoding, so repeated clicks never restart a running
-				// encode.
 				if (this.encoder.isPresent() && !this.encoder.get().isEncoding()) {
 					this.encoder.get().startEncoding();
 					yield true;
@@ -110,7 +96,6 @@ public class DestinationEncoderMenu<T extends DestinationEncoderBlockEntity> ext
 	@Override
 	public void method_7606(int id, int data) {
 		super.method_7606(id, data);
-		// Pushes changes right away after a data value is set.
 		this.method_7623();
 	}
 	@Override
@@ -119,7 +104,6 @@ public class DestinationEncoderMenu<T extends DestinationEncoderBlockEntity> ext
 			return true;
 		}
 		class_2338 pos = this.encoder.get().method_11016();
-		// Squared distance, so 64.0 means within 8 blocks of the block centre.
 		return player.method_5649((double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5, (double)pos.method_10260() + 0.5) <= 64.0;
 	}
 	public int getEncodeTime() {

@@ -7,6 +7,5 @@ public class FixedDestinationEncoderMenu extends DestinationEncoderMenu<FixedDes
 	public FixedDestinationEncoderMenu(int containerId, class_1661 playerInventory, FixedDestinationEncoderBlockEntity encoder, class_3913 data) {
 		super(containerId, playerInventory, encoder, data);
 	}
-
 	public void setWaypointName(String name) { encoder.ifPresent(e -> e.setWaypointName(name)); }
 }

@@ -102,8 +102,6 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 		final int slot_y = 25;
 		final int player_inventory_offset_x = 36;
 		final int player_inventory_offset_y = 137;
-		// Lets the backing block entity know the player has opened it; matched by the close call
-		// when the menu is closed.
 		context.method_17393((level, pos) -> {
 			class_2586 blockEntity = level.method_8321(pos);
 			if (blockEntity instanceof class_1263 c) {
@@ -111,7 +109,6 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 			}
 		});
 		scannerSlot = this.method_7621(new class_1735(inv, 0, slot_x, slot_y));
-		// On the client the context is empty, so this is always an empty list there.
 		this.currentTargets = context.<List<NamedTARDISTarget>>method_17395((world, pos) -> {
 			class_2586 blockEntity = world.method_8321(pos);
 			if (blockEntity instanceof TelepathicCircuitBlockEntity e) {
@@ -121,15 +118,12 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 		}).orElseGet(ArrayList::new);
 		MinecraftServer server = playerInventory.field_7546.method_5682();
 		if (server != null && playerInventory.field_7546 instanceof class_3222 player) {
-			// Queued for a later tick so the target list is sent after the menu is open, and only
-			// if this menu is still the open one.
 			server.method_18858(new class_3738(server.method_3780(), () -> {
 				if (player.field_7512 == this) {
 					AcuaGadgetsNetwork.sendToPlayer(player, new SyncCircuitTargetsS2C(currentTargets));
 				}
 			}));
 		}
-		// Runs after the targets load, so an existing selection past the end of the list is reset.
 		autoSelect();
 		this.tardis = context.<Optional<TARDIS>>method_17395((world, pos) -> {
 			if (world instanceof class_3218 sw) {
@@ -145,8 +139,6 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 		for(l = 0; l < 9; ++l) {
 			this.method_7621(new class_1735(playerInventory, l, player_inventory_offset_x + l * 18, player_inventory_offset_y + 58));
 		}
-		// Both properties are tracked after the slots so the selection and search flag sync to the
-		// client.
 		this.method_17362(this.selectedTarget);
 		this.method_17362(this.isSearching);
 		context.method_17393((level, pos) -> {
@@ -157,8 +149,6 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 		});
 	}
 	public static Supplier<String> getTK(String suffix) {
-		// The key is built lazily because the menu type id may not be available yet during class
-		// initialisation.
 		return Suppliers.memoize(() -> GadgetScreenHandlers.TELEPATHIC_CIRCUIT.getId().method_48747("gui", suffix));
 	}
 	public void setScanToggleCallback(BooleanConsumer scanToggleCallback) {
@@ -174,8 +164,6 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 		return this.selectedTarget.method_17407();
 	}
 	private void autoSelect() {
-		// A lone target is picked automatically; otherwise an invalid selection is cleared to -1.
-		// A valid selection is left as it is.
 		if (this.selectedTarget.method_17407() == -1 || this.selectedTarget.method_17407() >= this.currentTargets.size()) {
 			if (this.currentTargets.size() == 1) {
 				this.selectedTarget.method_17404(0);
@@ -229,8 +217,6 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 
 			@Override
 			public class_1799 item() {
-				// While the player still has this menu open, the live slot is read; after closing
-				// or disconnecting, the item falls back to slot 0 of the block entity.
 				if (!player.method_14239() && !player.method_31481() && player.field_7512 == TelepathicCircuitScreenHandler.this) {
 					return scannerSlot.method_7677();
 				} else {
@@ -275,8 +261,6 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 
 	private void scan(class_1657 player) {
 		if (player instanceof class_3222 p) {
-			// Old targets are cleared and sent first, so results from an earlier scan never mix
-			// with the new ones.
 			this.currentTargets = new ArrayList<>();
 			this.onTargetUpdate();
 			List<class_2561> errorsToSend = new ArrayList<>();
@@ -287,16 +271,11 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 				return p.method_51469();
 			}).orElse(p.method_51469());
 			class_2338 pos = ctx.method_17395((w, pos1) -> pos1).orElse(p.method_23312());
-			// Both a TARDIS and a circuit block entity at the position are needed; otherwise a
-			// no-TARDIS error is sent.
 			if (this.tardis.isPresent() && world.method_8321(pos) instanceof TelepathicCircuitBlockEntity telepathic) {
 				telepathic.onPressScanButton();
 				if (this.tardis.get().canScan(world, pos, errorsToSend::add)) {
 					TargetFinder.TargetContext ctx = this.create(p);
 					p.method_37908().method_30349().method_46762(TargetFinderRegistry.REGISTRY_KEY).method_42017().forEach(finder -> {
-						// Only finders whose item matches the scanner slot run. Each match stops
-						// any running scan and replaces it, so only the last matching finder's
-						// scan stays current.
 						if (finder.comp_349().item().method_8093(this.scannerSlot.method_7677())) {
 							if (telepathic.isScanning()) {
 								telepathic.getCurrentScan().ifPresent(TargetFinder.Appender::stopTasks);
@@ -308,7 +287,6 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 						}
 					});
 				} else if (errorsToSend.isEmpty()) {
-					// The generic error is added only when canScan reported no specific reason.
 					errorsToSend.add(class_2561.method_43471(ERROR_CANNOT_SCAN_TK.get()));
 				}
 			} else {
@@ -337,9 +315,6 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 		if (targetID >= 0 && targetID < this.currentTargets.size()) {
 			NamedTARDISTarget target = this.currentTargets.get(targetID);
 			class_1937 w = ctx.method_17396((world, pos) -> world, player.method_37908());
-			// Server side only, and the target dimension must exist. Travel needs the target to be
-			// in the TARDIS's current exterior dimension or in one it can access, as decided by
-			// the target's accessibility rule.
 			if (!w.method_8608() && w.method_8503().method_3847(target.target().dim()) != null && target.accessibility().shouldTravel(() -> this.tardis.get().getExteriorDimension().map(d -> d.method_27983() == target.target().dim()).orElse(false) || this.tardis.get().isDimensionAccessible(target.target().dim()))) {
 				this.tardis.get().setDestination(target.target());
 			}
@@ -361,7 +336,6 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 				return true;
 			}
 		}
-		// The upper bound keeps the selection within the current target list.
 		if (id >= SELECT_START && id < this.currentTargets.size() + SELECT_START) {
 			this.selectedTarget.method_17404(id - SELECT_START);
 			return true;

@@ -7,19 +7,11 @@ import net.minecraft.*;
 
 public interface TARDIS {
 	Optional<TARDISTarget> getExteriorPos();
-
 	Optional<class_3218> getExteriorDimension();
-
 	DefaultTARDISSecurityManager getSecurityManager();
-
 	boolean canChangeDimension();
-
 	void updateDestination(UnaryOperator<TARDISTarget> change);
-
 	void setDestination(TARDISTarget target);
-
-	// Reasons against scanning from the given circuit go to errorSink.
 	boolean canScan(class_1937 world, class_2338 pos, Consumer<class_2561> errorSink);
-
 	boolean isDimensionAccessible(class_5321<class_1937> dimension);
 }

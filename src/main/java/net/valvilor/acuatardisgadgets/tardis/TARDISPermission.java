@@ -2,11 +2,7 @@ package net.valvilor.acuatardisgadgets.tardis;
 
 public interface TARDISPermission {
 	String NO_PERMISSION_TK = "message.acuatardisgadgets.no_permission";
-
 	class SimplePermission implements TARDISPermission {}
-
-	// Can also be assigned to things other than entities.
 	interface AssignablePermission extends TARDISPermission {}
-
 	class AssignablePermissionImpl implements AssignablePermission {}
 }

@@ -12,9 +12,7 @@ public record TARDISTarget(class_5321<class_1937> dim, class_243 pos) {
 			DIMENSION_CODEC.fieldOf("dimension").forGetter(TARDISTarget::dim),
 			class_243.field_38277.fieldOf("pos").forGetter(TARDISTarget::pos)
 	).apply(i, TARDISTarget::new));
-
 	public class_243 getPos(double yOffset) { return pos.method_1031(0, yOffset, 0); }
-
 	public TARDISTarget withDimension(class_5321<class_1937> dimension, MinecraftServer server) {
 		return server.method_3847(dimension) == null ? this : new TARDISTarget(dimension, pos);
 	}

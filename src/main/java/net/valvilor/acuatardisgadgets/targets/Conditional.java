@@ -9,12 +9,8 @@ public record Conditional(String tag, boolean present, TargetFinder finder) impl
 			Codec.BOOL.optionalFieldOf("present", true).forGetter(Conditional::present),
 			TargetFinder.CODEC.fieldOf("finder").forGetter(Conditional::finder)
 	).apply(i, Conditional::new));
-
-	@Override
 	public void addTargets(TargetContext ctx, Appender appender) {
 		if ((ctx.item().method_7985() && ctx.item().method_7969().method_10545(tag)) == present) finder.addTargets(ctx, appender);
 	}
-
-	@Override
 	public MapCodec<Conditional> codec() { return CODEC; }
 }

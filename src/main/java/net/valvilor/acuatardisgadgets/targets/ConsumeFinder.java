@@ -9,8 +9,6 @@ public record ConsumeFinder(TargetFinder finder) implements TargetFinder {
 	public static final MapCodec<ConsumeFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			TargetFinder.CODEC.fieldOf("finder").forGetter(ConsumeFinder::finder)
 	).apply(i, ConsumeFinder::new));
-
-	@Override
 	public void addTargets(TargetContext ctx, Appender appender) {
 		AtomicBoolean consumed = new AtomicBoolean();
 		finder.addTargets(ctx, appender.filter((target, name) -> {
@@ -18,7 +16,5 @@ public record ConsumeFinder(TargetFinder finder) implements TargetFinder {
 			return true;
 		}));
 	}
-
-	@Override
 	public MapCodec<ConsumeFinder> codec() { return CODEC; }
 }

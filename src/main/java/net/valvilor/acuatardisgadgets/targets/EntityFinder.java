@@ -14,8 +14,6 @@ public record EntityFinder(class_1299<?> entity, int count, int radius) implemen
 			Codec.INT.optionalFieldOf("count", 1).forGetter(EntityFinder::count),
 			Codec.INT.optionalFieldOf("radius", 256).forGetter(EntityFinder::radius)
 	).apply(i, EntityFinder::new));
-
-	@Override
 	public void addTargets(TargetContext ctx, Appender appender) {
 		ctx.outsideWorld().ifPresent(world -> {
 			class_243 origin = ctx.outsidePos().orElseGet(() -> class_243.method_24955(world.method_43126()));
@@ -24,7 +22,5 @@ public record EntityFinder(class_1299<?> entity, int count, int radius) implemen
 					.forEach(e -> appender.add(new TARDISTarget(world.method_27983(), e.method_19538()), ((class_1297) e).method_5477()));
 		});
 	}
-
-	@Override
 	public MapCodec<EntityFinder> codec() { return CODEC; }
 }

@@ -12,13 +12,7 @@ public record FixedPosFinder(class_5321<class_1937> dimension, class_2338 pos, S
 			class_2338.field_25064.fieldOf("pos").forGetter(FixedPosFinder::pos),
 			Codec.STRING.fieldOf("name").forGetter(FixedPosFinder::name)
 	).apply(i, FixedPosFinder::new));
-
-	@Override
 	public void addTargets(TargetContext ctx, Appender appender) { appender.add(new TARDISTarget(dimension, class_243.method_24955(pos)), getName()); }
-
-	@Override
 	public class_2561 getName() { return class_2561.method_43470(name); }
-
-	@Override
 	public MapCodec<FixedPosFinder> codec() { return CODEC; }
 }

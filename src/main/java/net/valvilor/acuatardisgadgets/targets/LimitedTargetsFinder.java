@@ -10,13 +10,9 @@ public record LimitedTargetsFinder(int count, TargetFinder finder) implements Ta
 			Codec.INT.fieldOf("count").forGetter(LimitedTargetsFinder::count),
 			TargetFinder.CODEC.fieldOf("finder").forGetter(LimitedTargetsFinder::finder)
 	).apply(i, LimitedTargetsFinder::new));
-
-	@Override
 	public void addTargets(TargetContext ctx, Appender appender) {
 		AtomicInteger found = new AtomicInteger();
 		finder.addTargets(ctx, appender.filter((target, name) -> found.getAndIncrement() < count));
 	}
-
-	@Override
 	public MapCodec<LimitedTargetsFinder> codec() { return CODEC; }
 }

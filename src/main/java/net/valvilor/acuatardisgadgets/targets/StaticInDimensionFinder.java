@@ -11,13 +11,9 @@ public record StaticInDimensionFinder(class_5321<class_1937> dimension, TargetFi
 			TARDISTarget.DIMENSION_CODEC.fieldOf("dimension").forGetter(StaticInDimensionFinder::dimension),
 			TargetFinder.CODEC.fieldOf("finder").forGetter(StaticInDimensionFinder::finder)
 	).apply(i, StaticInDimensionFinder::new));
-
-	@Override
 	public void addTargets(TargetContext ctx, Appender appender) {
 		class_3218 world = ctx.server().method_3847(dimension);
 		if (world != null) finder.addTargets(ctx.withOutside(world), appender);
 	}
-
-	@Override
 	public MapCodec<StaticInDimensionFinder> codec() { return CODEC; }
 }

@@ -7,14 +7,10 @@ import net.valvilor.acuatardisgadgets.util.TARDISHelper;
 
 public record TARDISFinder() implements TargetFinder {
 	public static final MapCodec<TARDISFinder> CODEC = MapCodec.unit(new TARDISFinder());
-
-	@Override
 	public void addTargets(TargetContext ctx, Appender appender) {
 		ctx.player().ifPresent(player -> TARDISHelper.getEveryTARDIS(ctx.server())
 				.filter(tardis -> tardis.getSecurityManager().hasPermission(player, TARDISPermissionRegistry.COMPASS_LINK))
 				.forEach(tardis -> tardis.getExteriorPos().ifPresent(pos -> appender.add(pos, getName()))));
 	}
-
-	@Override
 	public MapCodec<TARDISFinder> codec() { return CODEC; }
 }

@@ -15,17 +15,11 @@ import net.minecraft.server.MinecraftServer;
 
 public interface TargetFinder {
 	Codec<TargetFinder> CODEC = Codec.lazyInitialized(() -> TargetFinderRegistry.CODEC_REGISTRY.registry().method_39673().dispatch("type", TargetFinder::codec, c -> c));
-
-	// By its id in the level's finder registry, or written out in full.
 	Codec<Finder> REGISTRY_CODEC = class_5381.method_29749(TargetFinderRegistry.REGISTRY_KEY, Finder.CODEC).xmap(class_6880::comp_349, class_6880::method_40223);
-
 	void addTargets(TargetContext ctx, Appender appender);
-
 	MapCodec<? extends TargetFinder> codec();
-
 	// Shown in tooltips and as the name of targets that have none of their own.
 	default class_2561 getName() { return class_2561.method_43471(TargetFinderRegistry.getTK(codec(), "name").get()); }
-
 	record Finder(class_1856 item, TargetFinder target) {
 		private static final Codec<class_1856> INGREDIENT_CODEC = class_7923.field_41178.method_39673().listOf().xmap(
 				items -> class_1856.method_8091(items.toArray(class_1935[]::new)),
@@ -34,12 +28,10 @@ public interface TargetFinder {
 				INGREDIENT_CODEC.fieldOf("items").forGetter(Finder::item),
 				TargetFinder.CODEC.fieldOf("target").forGetter(Finder::target)
 		).apply(i, Finder::new));
-
 		public void appendHoverText(class_1799 stack, class_1657 player, List<class_2561> tooltip, class_1836 flag) {
 			tooltip.add(target.getName().method_27661().method_27692(class_124.field_1080));
 		}
 	}
-
 	interface TargetContext {
 		MinecraftServer server();
 		Optional<class_3218> outsideWorld();
@@ -49,7 +41,6 @@ public interface TargetFinder {
 		class_3218 interiorWorld();
 		class_2338 circuitPos();
 		class_5819 random();
-
 		default TargetContext withOutside(class_3218 world) {
 			TargetContext parent = this;
 			return new TargetContext() {
@@ -63,18 +54,12 @@ public interface TargetFinder {
 				public class_5819 random() { return parent.random(); }
 			};
 		}
-
 		default class_2338 origin(class_3218 world) { return outsidePos().map(class_2338::method_49638).orElseGet(world::method_43126); }
 	}
-
 	interface Appender {
 		void add(TARDISTarget target, class_2561 name);
-
 		void error(class_2561 error);
-
-		// Later results are dropped and done is reported.
 		void stopTasks();
-
 		default Appender filter(BiPredicate<TARDISTarget, class_2561> accept) {
 			Appender parent = this;
 			return new Appender() {
@@ -84,7 +69,6 @@ public interface TargetFinder {
 			};
 		}
 	}
-
 	// Hands results and errors to the server thread, and reports done once, after the finder's
 	// call has returned or the scan was stopped.
 	final class ThreadSafeAppender implements Appender {
@@ -95,7 +79,6 @@ public interface TargetFinder {
 		private final NamedTARDISTarget.Accessibility accessibility;
 		private volatile boolean stopped;
 		private final AtomicBoolean done = new AtomicBoolean();
-
 		private ThreadSafeAppender(Consumer<NamedTARDISTarget> onTarget, Consumer<class_2561> onError, Runnable onDone, MinecraftServer server, boolean ignoreAccessibility) {
 			this.onTarget = onTarget;
 			this.onError = onError;
@@ -103,28 +86,20 @@ public interface TargetFinder {
 			this.server = server;
 			this.accessibility = ignoreAccessibility ? NamedTARDISTarget.Accessibility.ALWAYS : NamedTARDISTarget.Accessibility.ACCESSIBLE_ONLY;
 		}
-
 		public static ThreadSafeAppender create(Consumer<NamedTARDISTarget> onTarget, Consumer<class_2561> onError, Runnable onDone, MinecraftServer server, boolean ignoreAccessibility) {
 			ThreadSafeAppender appender = new ThreadSafeAppender(onTarget, onError, onDone, server, ignoreAccessibility);
 			// Queued, so it runs after the finder that gets this appender has returned.
 			server.method_18858(appender::done);
 			return appender;
 		}
-
-		@Override
 		public void add(TARDISTarget target, class_2561 name) {
 			server.execute(() -> { if (!stopped) onTarget.accept(new NamedTARDISTarget(target, name, accessibility)); });
 		}
-
-		@Override
 		public void error(class_2561 error) { server.execute(() -> { if (!stopped) onError.accept(error); }); }
-
-		@Override
 		public void stopTasks() {
 			stopped = true;
 			done();
 		}
-
 		private void done() { server.execute(() -> { if (done.compareAndSet(false, true)) onDone.run(); }); }
 	}
 }

@@ -13,8 +13,6 @@ public record TrackedEntityFinder(UUID entity) implements TargetFinder {
 	public static final MapCodec<TrackedEntityFinder> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			class_4844.field_41525.fieldOf("entity").forGetter(TrackedEntityFinder::entity)
 	).apply(i, TrackedEntityFinder::new));
-
-	@Override
 	public void addTargets(TargetContext ctx, Appender appender) {
 		AcuaEntityTracker.getInstance(ctx.server()).get(entity).ifPresent(entry -> {
 			class_3218 world = ctx.server().method_3847(entry.dimension());
@@ -23,7 +21,5 @@ public record TrackedEntityFinder(UUID entity) implements TargetFinder {
 			else appender.add(new TARDISTarget(entry.dimension(), class_243.method_24955(entry.chunkPos().method_33943(64))), getName());
 		});
 	}
-
-	@Override
 	public MapCodec<TrackedEntityFinder> codec() { return CODEC; }
 }

@@ -9,10 +9,6 @@ public record Union(List<TargetFinder> finders) implements TargetFinder {
 	public static final MapCodec<Union> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
 			TargetFinder.CODEC.listOf().fieldOf("finders").forGetter(Union::finders)
 	).apply(i, Union::new));
-
-	@Override
 	public void addTargets(TargetContext ctx, Appender appender) { finders.forEach(finder -> finder.addTargets(ctx, appender)); }
-
-	@Override
 	public MapCodec<Union> codec() { return CODEC; }
 }

@@ -13,6 +13,5 @@ public class TARDISHelper {
 	public static Optional<TARDIS> getSingleTARDIS(class_1937 level, class_243 pos) {
 		return level != null && Compat.tardim ? TARDIM.getTARDIS(level, pos) : Optional.empty();
 	}
-
 	public static Stream<TARDIS> getEveryTARDIS(MinecraftServer server) { return Compat.tardim ? TARDIM.getEveryTARDIS(server) : Stream.empty(); }
 }

@@ -73,8 +73,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
 
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        // The key is only handled here while searchBar.method_25370() is false. Otherwise it falls
-        // through to super, so typing in the search bar does not trigger method_25419.
         if (field_22787.field_1690.field_1822.method_1417(keyCode, scanCode) && !searchBar.method_25370()) {
             method_25419();
             return true;
@@ -83,18 +81,12 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
     }
 
     private void onDimensionSelected(class_5321<class_1937> dimension) {
-        // The chosen dimension is tied to controlPos, the position this screen was opened for.
         AcuaGadgetsNetwork.sendToServer(new SetDimensionC2S(dimension, controlPos));
         method_25419();
     }
 
     private void setPreviewedDimension(class_5321<class_1937> dimension, class_2561 name, DimensionPreview preview) {
-        // The old widget is removed before the new one is added, so at most one preview widget
-        // stays registered.
         if (dimensionPreview != null) method_37066(dimensionPreview);
-        // The widget is anchored at the horizontal centre, 100 above the vertical centre. With
-        // field_22789 = 640 and field_22790 = 360, it sits at (320, 80), 200 by 200, with an
-        // 80-high preview.
         dimensionPreview = method_37063(new DimensionSelectWidget(
                 field_22789 / 2, field_22790 / 2 - 100,
                 200, 200, 80,
@@ -114,8 +106,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
     protected void method_25426() {
         super.method_25426();
 
-        // With field_22789 = 640 and field_22790 = 360, the bar sits at (120, 81) and spans y 81
-        // to 101. The list starts at 105, leaving a 4-pixel gap.
         searchBar = method_37063(new class_342(
                 field_22787.field_1772,
                 field_22789 / 2 - 200, field_22790 / 2 - 99,
@@ -128,13 +118,9 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
                 200, 175, 40,
                 this::setPreviewedDimension));
         dimensionsView.setDimensions(dimensions);
-        // A widget that already exists keeps its old coordinates, so it is moved back to the
-        // anchor setPreviewedDimension uses.
         if (dimensionPreview != null) {
             dimensionPreview.method_48229(field_22789 / 2, field_22790 / 2 - 100);
         }
-        // The responder is attached after setDimensions, so the first list is built with the empty
-        // search, which matches every entry.
         searchBar.method_1863(dimensionsView::setSearch);
     }
 
@@ -157,17 +143,12 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
         }
 
         private static DimensionPreview getDefaultPreview(class_5321<class_1937> dimension) {
-            // The resource path is built from the dimension ID and the two literal pieces. A
-            // missing file, a codec failure, a syntax error or a read error all end at
-            // SimpleTexturePreview.DEFAULT.
             class_2960 path = dimension.method_29177()
                     .method_45138("textures/gui/dimension/acuatardisgadgets/")
                     .method_48331("/preview.json");
             Optional<class_3298> jsonFile = getResource(path);
             if (jsonFile.isPresent()) {
                 try (BufferedReader reader = jsonFile.get().method_43039()) {
-                    // resultOrPartial logs the error but may still return a partial preview. Only
-                    // an empty result falls through to the default.
                     Optional<DimensionPreview> result = DimensionPreview.REGISTRY_CODEC.parse(JsonOps.INSTANCE, JsonParser.parseReader(reader))
                             .resultOrPartial((err) ->
                                     AcuaTARDISGadgets.LOGGER.error("Error when parsing dimension preview at \"{}\" in \"{}\": {}",
@@ -179,8 +160,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
                             "Syntax error when parsing dimension preview at \"{}\" in \"{}\": {}",
                             path, jsonFile.get().method_14480(), e.getMessage());
                 } catch (JsonIOException | IOException e) {
-                    // I/O failures are logged with their stack trace and are not rethrown, so
-                    // opening the screen never fails on a bad file.
                     AcuaTARDISGadgets.LOGGER.error(e::getMessage, e);
                 }
             }
@@ -199,16 +178,11 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
         }
 
         protected boolean isValidForSearch(DimensionEntry entry) {
-            // Search is already lower-cased in setSearch. The name is lower-cased here to match,
-            // and the ID string is compared as it is. An empty search matches everything, because
-            // contains("") is true.
             return entry.getName().getString().toLowerCase(Locale.ROOT).contains(this.search)
                     || entry.getID().method_29177().toString().contains(this.search);
         }
 
         protected void updateView() {
-            // Entries are rebuilt from the whole map on every call, so filtering never loses
-            // dimensions that an earlier search hid.
             method_25339();
             dimensions.forEach((dimension, preview) -> {
                 DimensionEntry entry = new DimensionEntry(field_22740.field_1772, dimension, preview, onClick);
@@ -216,8 +190,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
                     method_25321(entry);
                 }
             });
-            // The smaller value is taken so that a shorter filtered list does not keep a value
-            // beyond method_25331().
             method_25307(Math.min(method_25341(), method_25331()));
         }
 
@@ -227,9 +199,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
         }
 
         public void setDimensions(Set<class_5321<class_1937>> dimensions) {
-            // The keys come from a Set, so toMap never meets a duplicate key. orElse evaluates its
-            // argument first, so the preview.json lookup runs for every dimension, even one a
-            // listener handles.
             this.dimensions = dimensions.stream().collect(Collectors.toMap(
                     (dim) -> dim,
                     (dimension) -> ClientDimensionPreview.EVENT.invoker()
@@ -246,7 +215,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
 
         @Override
         public int method_25322() {
-            // With the 200 width the screen passes, this is 168.
             return this.field_22742 - 32;
         }
 
@@ -266,8 +234,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
 
         public DimensionEntry(class_327 font, class_5321<class_1937> dimension, DimensionPreview preview, DimensionList.OnClick onClick) {
             this.dimension = dimension;
-            // The name is resolved once per entry. Because updateView recreates entries, it is
-            // resolved again on every search change.
             this.dimensionName = DimensionHelper.getDimensionName(dimension);
             this.preview = preview;
             this.font = font;
@@ -290,8 +256,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
 
         @Override
         public void method_25343(class_332 guiGraphics, int index, int top, int left, int width, int height, int mouseX, int mouseY, boolean hovering, float partialTick) {
-            // The preview is a height-by-height square at the left edge. With height 40, the text
-            // starts at left + 45 and its y is top + 20 minus half of font.field_2000.
             this.preview.render(guiGraphics, left, top, height, height, mouseX, mouseY, partialTick);
             guiGraphics.method_51439(
                     this.font,
@@ -305,15 +269,12 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
 
         @Override
         public boolean method_25402(double mouseX, double mouseY, int button) {
-            // Every press on an entry is reported as handled.
             return true;
         }
 
         @Override
         public void method_25365(boolean focused) {
             super.method_25365(focused);
-            // The callback fires only when true is passed in, not from the press handler.
-            // Selecting an entry therefore goes through this path.
             if (focused) {
                 this.onClick.onClick(this.dimension, this.dimensionName, this.preview);
             }
@@ -321,8 +282,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
 
         @Override
         public int compareTo(@NotNull DimensionEntry dimensionEntry) {
-            // Order is by displayed name, ignoring case. Two dimensions with the same name compare
-            // as equal.
             return this.dimensionName.getString().compareToIgnoreCase(dimensionEntry.dimensionName.getString());
         }
     }
@@ -340,13 +299,8 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
             return this.method_46426() + PADDING;
         }
 
-        /**
-         * Index 0 is the preview top. Indices 1 to 3 are the tops of the name, the description and
-         * the button, and 4 is just below the button. With a widget y of 80, index 0 gives 90.
-         */
         private int placeY(int index) {
             int y = this.method_46427() + PADDING;
-            // Falls through so each index adds the heights of all elements above it
             switch (index) {
                 case 4:
                     y += button.method_25364() + PADDING;
@@ -360,15 +314,10 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
             return y;
         }
 
-        /**
-         * Field order matters. placeY(1) reads preview and previewHeight, placeY(2) reads name,
-         * and placeY(3) reads description, so each must be assigned before the next is placed.
-         */
         public DimensionSelectWidget(int x, int y, int width, int height, int previewHeight, class_2561 name, class_2561 description, DimensionPreview preview, class_327 font, class_4185.class_4241 onSelected) {
             super(x, y, width, height, description);
             this.previewHeight = previewHeight;
             this.preview = preview;
-            // Text wraps at width minus two PADDINGs, so a width of 200 gives 180.
             this.name = new class_7940(
                     this.placeX(),
                     this.placeY(1),
@@ -379,7 +328,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
                     this.placeY(2),
                     description, font)
                     .method_48984(width - 20);
-            // The button is half the widget width: 100 for a width of 200.
             this.button = new class_4185.class_7840(class_2561.method_43470("Select"), onSelected)
                     .method_46434(this.placeX(), this.placeY(3), width / 2, 20)
                     .method_46431();
@@ -407,15 +355,11 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
         @NotNull
         @Override
         public List<? extends class_364> method_25396() {
-            // The button is the only child, so key and focus handling from class_4069 reach only
-            // the button.
             return List.of(button);
         }
 
         @Override
         public boolean method_25402(double mouseX, double mouseY, int button) {
-            // The button gets the press first. The widget itself only sees presses the button does
-            // not take.
             if (this.button.method_25402(mouseX, mouseY, button)) return true;
             return super.method_25402(mouseX, mouseY, button);
         }
@@ -428,8 +372,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
 
         @Override
         public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-            // The class_4069 default is asked first, and super only gets keys that it leaves
-            // unhandled.
             if (class_4069.super.method_25404(keyCode, scanCode, modifiers)) {
                 return true;
             }
@@ -463,8 +405,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
 
         @Override
         protected int method_44391() {
-            // The content height is the distance from the widget top to below the button,
-            // including every PADDING.
             return placeY(4) - this.method_46427();
         }
 
@@ -475,8 +415,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
 
         @Override
         protected void method_44389(class_332 guiGraphics, int mouseX, int mouseY, float partialTick) {
-            // The preview is drawn at the first slot, the full width minus two PADDINGs and
-            // previewHeight tall. The other elements follow in layout order.
             this.preview.render(guiGraphics, this.placeX(), this.placeY(0), field_22758 - (PADDING * 2), previewHeight, mouseX, mouseY, partialTick);
             this.name.method_25394(guiGraphics, mouseX, mouseY, partialTick);
             this.description.method_25394(guiGraphics, mouseX, mouseY, partialTick);
@@ -490,8 +428,6 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
 
         @Nullable
         public class_8016 method_48205(class_8023 event) {
-            // The button's result is wrapped with this widget, so this method never yields a path
-            // to anything but the button.
             return class_8016.method_48192(this, button.method_48205(event));
         }
     }

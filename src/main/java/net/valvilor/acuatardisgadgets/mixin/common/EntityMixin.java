@@ -39,23 +39,16 @@ public abstract class EntityMixin {
 
     @Inject(method = "method_31745", at = @At("RETURN"))
     public void setRemoved(class_1297.class_5529 removalReason, CallbackInfo ci) {
-        // Players are skipped, so their tracking and permissions survive removal.
         if((Object) this instanceof class_1657) return;
-        // A null reason or one whose method_31486 check fails (such as a chunk unload) returns
-        // early, so the entity stays tracked and keeps its TARDIS permissions.
         if(removalReason == null || !removalReason.method_31486()) return;
         if(field_6002.method_8608()) return;
         if(method_5682() == null) return;
         AcuaEntityTracker.getInstance(method_5682()).stopTracking(this.method_5667());
-        // Clears this entity's permissions from every TARDIS, so none carry over to a later
-        // entity.
         TARDISHelper.getEveryTARDIS(method_5682()).forEach(tardis -> tardis.getSecurityManager().removeAllPermissions((class_1297) (Object) this));
     }
 
     @Inject(method = {"method_5627", "method_5793"}, at = @At("RETURN"))
     public void onPassengerChange(class_1297 entity, CallbackInfo ci) {
-        // Mounting or dismounting changes what the tracker should record, so the entity is
-        // re-registered with its current chunk even though it did not move.
         if(!field_6002.method_8608() && method_5682() != null) {
             AcuaEntityTracker.getInstance(method_5682()).updateEntity((class_1297) (Object) this, method_31476());
         }

@@ -33,8 +33,6 @@ public abstract class ItemStackMixin {
      */
     @Inject(method = "method_7950", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1792;method_7851(Lnet/minecraft/class_1799;Lnet/minecraft/class_1937;Ljava/util/List;Lnet/minecraft/class_1836;)V"))
     public void tooltipExtension(class_1657 player, class_1836 isAdvanced, CallbackInfoReturnable<List<class_2561>> cir, @Local List<class_2561> list) {
-        // Needs both stack NBT and a player, because the finder is decoded against the player's
-        // world. A missing or unreadable tag adds nothing to the tooltip.
         if(method_7985() && player != null) {
             NBTHelper.<TargetFinder.Finder>read(method_7969(), DestinationEncoderBlockEntity.ITEM_TARGET_TAG, TargetFinder.REGISTRY_CODEC, player.method_37908()).ifPresent(target -> target.appendHoverText((class_1799) (Object) this, player, list, isAdvanced));
         }

@@ -9,10 +9,6 @@ import org.spongepowered.asm.mixin.*;
 public class ServerPlayerMixin implements ServerPlayerExtension {
 	@Unique
 	private class_2338 acuatardisgadgets$securityScreenBlock;
-
-	@Override
 	public void acuatardisgadgets$setSecurityScreenBlock(class_2338 pos) { acuatardisgadgets$securityScreenBlock = pos; }
-
-	@Override
 	public class_2338 acuatardisgadgets$getSecurityScreenBlock() { return acuatardisgadgets$securityScreenBlock; }
 }

@@ -13,24 +13,15 @@ public abstract class DestinationEncoderBlockEntity extends OneSlotBlockEntity {
 	// Index 0 is the encode time left, index 1 the max encode time.
 	public final class_3913 data = new class_3913() {
 		public int method_17390(int index) { return index == 0 ? encodeTime : MAX_ENCODE_TIME; }
-
 		public void method_17391(int index, int value) { if (index == 0) encodeTime = value; }
-
 		public int method_17389() { return 2; }
 	};
-
 	protected DestinationEncoderBlockEntity(class_2591<?> type, class_2338 pos, class_2680 state) { super(type, pos, state); }
-
 	public static boolean isEncodableItem(class_1799 stack) { return stack.method_31574(class_1802.field_8407); }
-
 	public abstract class_2561 getDisplayMessage();
-
 	protected abstract Optional<TargetFinder> createTarget();
-
 	public boolean isEncoding() { return encodeTime > 0; }
-
 	public void startEncoding() { encodeTime = MAX_ENCODE_TIME; }
-
 	public void tick() {
 		if (encodeTime > 0 && --encodeTime == 0) {
 			class_1799 stack = method_5438(0);

@@ -11,15 +11,9 @@ public record SimpleTexturePreview(class_2960 texture) implements DimensionPrevi
 			class_2960.field_25139.fieldOf("texture").forGetter(SimpleTexturePreview::texture)
 	).apply(i, SimpleTexturePreview::new));
 	public static final SimpleTexturePreview DEFAULT = new SimpleTexturePreview(AcuaTARDISGadgets.getID("textures/gui/dimension/default.png"));
-
-	@Override
 	public MapCodec<SimpleTexturePreview> codec() { return CODEC; }
-
-	@Override
 	public void render(class_332 guiGraphics, int x, int y, int width, int height, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.method_25290(texture, x, y, 0, 0, width, height, width, height);
 	}
-
-	@Override
 	public int height(int x, int y, int width, int previewHeight) { return previewHeight; }
 }

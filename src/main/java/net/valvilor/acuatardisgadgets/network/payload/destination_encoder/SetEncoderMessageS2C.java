@@ -6,10 +6,6 @@ import net.minecraft.*;
 
 public record SetEncoderMessageS2C(class_2561 message) implements CustomPacket {
 	public static final class_2960 ID = AcuaTARDISGadgets.getID("set_encoder_message");
-
-	@Override
 	public void encode(class_2540 buf) { buf.method_10805(message); }
-
-	@Override
 	public class_2960 getID() { return ID; }
 }

@@ -6,12 +6,7 @@ import net.minecraft.*;
 
 public record SetWaypointName(String name) implements CustomPacket {
 	public static final class_2960 ID = AcuaTARDISGadgets.getID("set_waypoint_name");
-
 	public static SetWaypointName parse(class_2540 buf) { return new SetWaypointName(buf.method_19772()); }
-
-	@Override
 	public void encode(class_2540 buf) { buf.method_10814(name); }
-
-	@Override
 	public class_2960 getID() { return ID; }
 }

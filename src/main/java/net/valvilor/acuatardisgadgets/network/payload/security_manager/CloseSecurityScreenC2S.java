@@ -6,10 +6,6 @@ import net.minecraft.*;
 
 public record CloseSecurityScreenC2S() implements CustomPacket {
 	public static final class_2960 ID = AcuaTARDISGadgets.getID("close_security_screen");
-
-	@Override
 	public void encode(class_2540 buf) {}
-
-	@Override
 	public class_2960 getID() { return ID; }
 }

@@ -8,12 +8,7 @@ import net.minecraft.*;
 
 public record AddErrorS2C(List<class_2561> errors) implements CustomPacket {
 	public static final class_2960 ID = AcuaTARDISGadgets.getID("add_error");
-
 	public static AddErrorS2C decode(class_2540 buf) { return new AddErrorS2C(buf.method_34066(class_2540::method_10808)); }
-
-	@Override
 	public void encode(class_2540 buf) { buf.method_34062(errors, class_2540::method_10805); }
-
-	@Override
 	public class_2960 getID() { return ID; }
 }

@@ -9,12 +9,7 @@ import net.minecraft.*;
 
 public record SyncCircuitTargetsS2C(List<NamedTARDISTarget> targets) implements CustomPacket {
 	public static final class_2960 ID = AcuaTARDISGadgets.getID("sync_circuit_targets");
-
 	public static SyncCircuitTargetsS2C decode(class_2540 buf) { return new SyncCircuitTargetsS2C(buf.method_34066(NamedTARDISTarget::decode)); }
-
-	@Override
 	public void encode(class_2540 buf) { buf.method_34062(targets, (b, target) -> target.encode(b)); }
-
-	@Override
 	public class_2960 getID() { return ID; }
 }
