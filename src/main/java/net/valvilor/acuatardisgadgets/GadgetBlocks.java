@@ -26,5 +26,5 @@ public class GadgetBlocks {
 	private static <T extends class_2586> RegistrySupplier<class_2591<T>> register(RegistrySupplier<? extends class_2248> block, class_2591.class_5559<T> factory) {
 		return BLOCK_ENTITIES.register(block.getId(), () -> class_2591.class_2592.method_20528(factory, block.get()).method_11034(null));
 	}
-	public static void init() {} // Registered when the class loads.
+	public static void init() {}
 }

@@ -13,5 +13,5 @@ public class GadgetItems {
 	private static RegistrySupplier<class_1747> register(RegistrySupplier<? extends class_2248> block) {
 		return ITEMS.register(block.getId(), () -> new class_1747(block.get(), new class_1792.class_1793()));
 	}
-	public static void init() {} // Registered when the class loads.
+	public static void init() {}
 }

@@ -12,5 +12,5 @@ public class GadgetScreenHandlers {
 	private static <T extends class_1703> RegistrySupplier<class_3917<T>> register(String id, class_3917.class_3918<T> factory) {
 		return MENUS.register(AcuaTARDISGadgets.getID(id), () -> new class_3917<>(factory, class_7701.field_40182));
 	}
-	public static void init() {} // Registered when the class loads.
+	public static void init() {}
 }

@@ -46,7 +46,6 @@ class GadgetsTest {
 		return UUID.nameUUIDFromBytes(name.getBytes());
 	}
 
-	/** A player in the interior, whom the client plays. */
 	class_3222 player(String name) {
 		class_3222 player = new class_3222(server, interior, new GameProfile(uuid(name), name));
 		player.method_5814(center.method_10263(), 64, center.method_10260());
@@ -137,6 +136,13 @@ class GadgetsTest {
 		use(owner, security);
 		send(new ChangePermission(guest.method_5667(), TARDISPermissionRegistry.CONTROLS.getId(), true));
 		class_310.method_1551().field_1724 = new class_746(guest);
+		use(guest, place(1, GadgetBlocks.DIMENSION_SELECTOR));
+		var screen = class_310.method_1551().field_1755.method_25396();
+		((class_342) screen.get(0)).method_1852("nether");
+		var list = (class_4069) screen.get(1);
+		list.method_25395(list.method_25396().get(0));
+		((class_4185) ((class_4069) screen.get(2)).method_25396().get(0)).method_25306();
+		assertEquals(class_1937.field_25180, tardim.getTravelDimension());
 		use(guest, security);
 		send(new ChangePermission(guest.method_5667(), TARDISPermissionRegistry.MODIFY_SECURITY.getId(), true));
 		var manager = TARDISHelper.getSingleTARDIS(interior, class_243.method_24953(center)).orElseThrow().getSecurityManager();

@@ -18,7 +18,6 @@ public class SecurityManagerBlock extends class_2248 {
 		return class_1269.method_29236(world.method_8608());
 	}
 	public static void closeScreen(class_3222 player) { ((ServerPlayerExtension) player).acuatardisgadgets$setSecurityScreenBlock(null); }
-	// Only while the player's security screen is open, and only with MODIFY_SECURITY.
 	public static void changePermission(class_3222 player, ChangePermission packet) {
 		class_2338 pos = ((ServerPlayerExtension) player).acuatardisgadgets$getSecurityScreenBlock();
 		if (pos != null) TARDISHelper.getSingleTARDIS(player.method_51469(), class_243.method_24953(pos))

@@ -18,8 +18,7 @@ public interface TargetFinder {
 	Codec<Finder> REGISTRY_CODEC = class_5381.method_29749(TargetFinderRegistry.REGISTRY_KEY, Finder.CODEC).xmap(class_6880::comp_349, class_6880::method_40223);
 	void addTargets(TargetContext ctx, Appender appender);
 	MapCodec<? extends TargetFinder> codec();
-	// Shown in tooltips and as the name of targets that have none of their own.
-	default class_2561 getName() { return class_2561.method_43471(TargetFinderRegistry.getTK(codec(), "name").get()); }
+	default class_2561 getName() { return class_2561.method_48321(TargetFinderRegistry.getTK(codec(), "name").get(), TargetFinderRegistry.CODEC_REGISTRY.registry().method_10221(codec()).method_12832()); }
 	record Finder(class_1856 item, TargetFinder target) {
 		private static final Codec<class_1856> INGREDIENT_CODEC = class_7923.field_41178.method_39673().listOf().xmap(
 				items -> class_1856.method_8091(items.toArray(class_1935[]::new)),

@@ -9,8 +9,6 @@ public class InventoryHelper {
 	public interface MoveItemStackTo {
 		boolean move(class_1799 stack, int startIndex, int endIndex, boolean reverse);
 	}
-	// Shift-click for a menu with one own slot: it empties into the player's slots after it, and a
-	// player slot moves into it.
 	public static class_1799 quickMoveSingleSlot(class_1657 player, int index, List<class_1735> slots, class_1735 singleSlot, MoveItemStackTo moveItemStackTo) {
 		class_1735 slot = slots.get(index);
 		if (!slot.method_7681()) return class_1799.field_8037;
