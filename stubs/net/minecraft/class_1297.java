@@ -12,7 +12,6 @@ public class class_1297 {
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; field_6002 = world; }
 	public UUID method_5667() { return field_6021; }
 	public class_1937 method_37908() { return field_6002; }
-	public void method_51502(class_1937 world) { field_6002 = world; }
 	public MinecraftServer method_5682() { return field_6002.method_8503(); }
 	public class_243 method_19538() { return pos; }
 	public class_2338 method_24515() { return class_2338.method_49638(pos); }
@@ -27,7 +26,6 @@ public class class_1297 {
 	}
 	public void method_31745(class_5529 reason) { removed = true; ((class_3218) field_6002).entities.remove(field_6021); }
 	public boolean method_31481() { return removed; }
-	public void method_5768() { method_31745(class_5529.field_26998); }
 	protected void method_5627(class_1297 passenger) {}
 	protected void method_5793(class_1297 passenger) {}
 	public enum class_5529 {

@@ -7,5 +7,4 @@ public class class_26 {
 	public final Map<String, class_2487> saved;
 	public class_26(Map<String, class_2487> saved) { this.saved = saved; }
 	public <T extends class_18> T method_17924(Function<class_2487, T> read, Supplier<T> create, String id) { return (T) loaded.computeIfAbsent(id, k -> saved.containsKey(k) ? read.apply(saved.get(k)) : create.get()); }
-	public void method_125() { loaded.forEach((id, state) -> saved.put(id, state.method_75(new class_2487()))); }
 }

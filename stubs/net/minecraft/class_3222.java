@@ -2,7 +2,6 @@
 package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 import com.mojang.authlib.GameProfile;
-import dev.architectury.event.events.common.PlayerEvent;
 import java.util.*;
 public class class_3222 extends class_1657 {
 	public final MinecraftServer field_13995;
@@ -16,15 +15,5 @@ public class class_3222 extends class_1657 {
 		class_746 client = class_310.method_1551().field_1724;
 		if (client != null && client.connection == this) client.field_7512 = field_7512.method_17358().method_17434(syncId, client.method_31548());
 		return OptionalInt.of(syncId);
-	}
-	public void method_14251(class_3218 world, double x, double y, double z, float yaw, float pitch) {
-		class_3218 old = method_51469();
-		if (old != world) {
-			old.entities.remove(field_6021);
-			method_51502(world);
-			world.method_8649(this);
-			PlayerEvent.CHANGE_DIMENSION.invoker().change(this, old.method_27983(), world.method_27983());
-		}
-		method_5814(x, y, z);
 	}
 }
