@@ -1,5 +1,3 @@
 // Stand-in: TooltipContext.
 package net.minecraft;
-public interface class_1836 {
-	class_1836 field_41070 = new class_1836() {};
-}
+public interface class_1836 {}

@@ -8,5 +8,4 @@ public abstract class class_2586 {
 	public void method_31662(class_1937 world) { field_11863 = world; }
 	public class_2338 method_11016() { return field_11867; }
 	public class_2591<?> method_11017() { return type; }
-	public void method_5431() {}
 }

@@ -1,6 +1,6 @@
 // Stand-in: BlockState.
 package net.minecraft;
-public class class_2680 extends class_4970.class_4971 {
+public class class_2680 {
 	private final class_2248 block;
 	public class_2680(class_2248 block) { this.block = block; }
 	public class_2248 method_26204() { return block; }

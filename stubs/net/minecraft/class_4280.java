@@ -7,9 +7,7 @@ public abstract class class_4280<E extends class_4280.class_4281<E>> extends cla
 	final List<E> entries = new ArrayList<>();
 	public class_4280(class_310 c, int w, int h, int t, int b, int i) { field_22740 = c; field_22742 = w; }
 	public final List<E> method_25396() { return entries; }
-	protected int method_25321(E e) { entries.add(e); return entries.size() - 1; }
 	protected void method_25339() { entries.clear(); }
-	public void method_25313(E e) { method_25395(e); }
 	public int method_25322() { return 0; }
 	protected int method_25329() { return 0; }
 	public double method_25341() { return 0; }

@@ -4,7 +4,6 @@ import com.mojang.datafixers.util.*;
 import java.util.*;
 import java.util.stream.*;
 public interface DynamicOps<T> {
-	default T empty() { return createMap(Map.of()); }
 	T createString(String v);
 	default T createBoolean(boolean v) { return createNumeric((byte) (v ? 1 : 0)); }
 	T createNumeric(Number v);

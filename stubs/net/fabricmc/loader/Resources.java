@@ -4,12 +4,12 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 public class Resources {
-	public static Map<String, Path> find(String root, String suffix) {
-		Map<String, Path> found = new TreeMap<>();
+	public static Set<String> find(String root, String suffix) {
+		Set<String> found = new TreeSet<>();
 		try {
 			for (URL url : Collections.list(ClassLoader.getSystemResources(root))) {
 				Path dir = Path.of(url.toURI());
-				for (Path p : Files.walk(dir).toList()) if (p.toString().endsWith(suffix)) found.put(dir.relativize(p).toString(), p);
+				for (Path p : Files.walk(dir).toList()) if (p.toString().endsWith(suffix)) found.add(dir.relativize(p).toString());
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);

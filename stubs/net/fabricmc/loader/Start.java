@@ -21,9 +21,7 @@ public class Start {
 			step("Called " + side + " entry point " + entry.getAsString());
 		}
 	}
-	public static void initialize() {}
 	public static MinecraftServer startServer(Map<String, class_2487> savedData) {
-		initialize();
 		MinecraftServer server = new MinecraftServer(new class_31(class_7701.field_40182), savedData, class_1937.field_25179, class_1937.field_25180, class_1937.field_25181, TardimManager.DIMENSION);
 		server.start();
 		return server;
@@ -36,7 +34,7 @@ public class Start {
 			if (count > 0) step("Registry " + entry.method_40237().method_29177() + ": " + count + " mod entries");
 		});
 		server.method_3738().forEach(world -> step("World " + world.method_27983().method_29177()));
-		DynamicRegistries.getAll().keySet().forEach(key -> step("Data registry " + key.method_29177() + ": " + server.method_30611().method_30530(key).method_40270().count() + " entries"));
+		DynamicRegistries.ALL.keySet().forEach(key -> step("Data registry " + key.method_29177() + ": " + server.method_30611().method_30530(key).method_40270().count() + " entries"));
 		server.reloadData();
 		step("Server started and data packs reloaded");
 	}

@@ -36,11 +36,11 @@ public class MinecraftServer implements class_5455 {
 		LifecycleEvent.SERVER_STARTED.invoker().stateChanged(this);
 	}
 	void loadData() {
-		DynamicRegistries.getAll().forEach((key, codec) -> {
+		DynamicRegistries.ALL.forEach((key, codec) -> {
 			class_2370 registry = new class_2370(key);
 			dynamicRegistries.put(key, registry);
 			String folder = "/" + key.method_29177().toString().replace(':', '/') + "/";
-			Resources.find("data", ".json").forEach((path, file) -> {
+			Resources.find("data", ".json").forEach(path -> {
 				if (path.contains(folder)) registry.add(class_5321.method_29179((class_5321) key, new class_2960(path.replace(folder, ":").replace(".json", ""))), codec.parse(class_6903.method_46632(JsonOps.INSTANCE, this), JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("data/" + path)))).result().get());
 			});
 		});

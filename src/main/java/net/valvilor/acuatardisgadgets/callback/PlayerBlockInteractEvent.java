@@ -4,7 +4,6 @@ import dev.architectury.event.*;
 
 import net.minecraft.*;
 
-@FunctionalInterface
 public interface PlayerBlockInteractEvent {
 	Event<PlayerBlockInteractEvent> EVENT = EventFactory.of(listeners -> (player, world, hand, hitResult) ->
 			listeners.stream().map(l -> l.interactionResult(player, world, hand, hitResult)).filter(r -> r != class_1269.field_5811).findFirst().orElse(class_1269.field_5811));

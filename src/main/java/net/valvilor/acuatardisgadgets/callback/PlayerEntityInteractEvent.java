@@ -4,7 +4,6 @@ import dev.architectury.event.*;
 
 import net.minecraft.*;
 
-@FunctionalInterface
 public interface PlayerEntityInteractEvent {
 	Event<PlayerEntityInteractEvent> EVENT = EventFactory.of(listeners -> (player, world, hand, entity, hitPos) ->
 			listeners.stream().map(l -> l.interactionResult(player, world, hand, entity, hitPos)).filter(r -> r != class_1269.field_5811).findFirst().orElse(class_1269.field_5811));

@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.*;
 
 public class InventoryHelper {
-	@FunctionalInterface
 	public interface MoveItemStackTo {
 		boolean move(class_1799 stack, int startIndex, int endIndex, boolean reverse);
 	}

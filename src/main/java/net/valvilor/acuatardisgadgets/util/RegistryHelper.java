@@ -14,7 +14,6 @@ public class RegistryHelper {
 	public record RegistryContainer<T>(class_5321<class_2378<T>> key, class_2378<T> registry) {
 		public void finishRegistrations(DeferredRegister<T> register) { register.register(); }
 	}
-	@SuppressWarnings("unchecked")
 	public static <T> RegistryContainer<T> createRegistry(class_5321<class_2378<T>> key, boolean synced) {
 		class_2378<T> registry = new class_2370<>(key);
 		class_2378.method_39197((class_2378<class_2378<?>>) class_7923.field_41167, (class_5321<class_2378<?>>) (Object) key, registry);
@@ -24,7 +23,6 @@ public class RegistryHelper {
 	public static <T> Supplier<String> getTK(class_2378<T> registry, Supplier<? extends T> value, String category, String suffix) {
 		return Suppliers.memoize(() -> registry.method_10221(value.get()).method_48747(category, suffix));
 	}
-	@SuppressWarnings("unchecked")
 	public static <T> class_6880<T> getHolder(RegistrySupplier<? extends T> supplier) {
 		return ((class_2378<T>) class_7923.field_41167.method_10223(supplier.getRegistryId())).method_47983(supplier.get());
 	}

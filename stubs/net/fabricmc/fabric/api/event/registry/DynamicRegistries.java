@@ -6,5 +6,4 @@ import net.minecraft.*;
 public interface DynamicRegistries {
 	Map<class_5321<? extends class_2378<?>>, Codec<?>> ALL = new LinkedHashMap<>();
 	static <T> void register(class_5321<? extends class_2378<T>> key, Codec<T> codec) { ALL.put(key, codec); }
-	static Map<class_5321<? extends class_2378<?>>, Codec<?>> getAll() { return ALL; }
 }
