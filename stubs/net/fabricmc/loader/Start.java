@@ -33,7 +33,6 @@ public class Start {
 			long count = entry.comp_349().method_40270().filter(e -> !e.method_40237().method_29177().method_12836().equals("minecraft")).count();
 			if (count > 0) step("Registry " + entry.method_40237().method_29177() + ": " + count + " mod entries");
 		});
-		server.method_3738().forEach(world -> step("World " + world.method_27983().method_29177()));
 		DynamicRegistries.ALL.keySet().forEach(key -> step("Data registry " + key.method_29177() + ": " + server.method_30611().method_30530(key).method_40270().count() + " entries"));
 		server.reloadData();
 		step("Server started and data packs reloaded");

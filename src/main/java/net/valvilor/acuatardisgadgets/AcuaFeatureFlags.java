@@ -65,6 +65,9 @@ public class AcuaFeatureFlags {
 
 	}
 
+	/**
+	 * A enum that has 3 values, true, false or use the server's flag value as whether the flag is enabled.
+	 */
 	public enum FlagValueType implements class_3542 {
 		TRUE("true"),
 		FALSE("false"),

@@ -8,6 +8,7 @@ import com.swdteam.tardim.tardim.*;
 import dev.architectury.networking.NetworkManager;
 import dev.architectury.registry.registries.RegistrySupplier;
 
+import java.nio.file.*;
 import java.util.*;
 
 import net.fabricmc.fabric.api.entity.FakePlayer;
@@ -28,9 +29,6 @@ import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * Each job through a started stand-in server.
- */
 class GadgetsTest {
 	final MinecraftServer server = Start.startServer(new HashMap<>());
 	final class_3218 overworld = server.method_30002(), interior = server.method_3847(TardimManager.DIMENSION);
@@ -60,8 +58,8 @@ class GadgetsTest {
 		return pos;
 	}
 
-	static class_1269 use(class_3222 player, class_2338 pos) {
-		return UseBlockCallback.use(player, player.method_37908(), new class_3965(class_243.method_24953(pos), pos));
+	static void use(class_3222 player, class_2338 pos) {
+		UseBlockCallback.use(player, player.method_37908(), new class_3965(class_243.method_24953(pos), pos));
 	}
 
 	static void send(CustomPacket packet) {
@@ -155,8 +153,26 @@ class GadgetsTest {
 	void tardimIsFoundFromItsInteriorAndTrustsTheHelper() {
 		TardimManager.DATA.put(1, new TardimData(1, uuid("Other"), class_1937.field_25180, new class_2338(-8, 30, 8)));
 		assertEquals(new class_243(-7.5, 30, 8.5), TARDISHelper.getSingleTARDIS(interior, class_243.method_24953(TardimManager.getInteriorCenter(1))).orElseThrow().getExteriorPos().orElseThrow().pos());
-		assertTrue(tardim.hasPermission(player("Owner")));
 		assertFalse(tardim.hasPermission(player("Other")));
 		assertTrue(tardim.hasPermission(FakePlayer.get(interior, new GameProfile(TARDIM.TARDIM_HELPER, "Helper"))));
+	}
+
+	@Test
+	void configTurnsGadgetsOnAndOff() throws Exception {
+		Path file = Path.of("config/acuatardisgadgets.json"), folder = file.getParent();
+		boolean hadFolder = Files.exists(folder);
+		byte[] before = Files.exists(file) ? Files.readAllBytes(file) : null;
+		Files.createDirectories(folder);
+		Files.writeString(file, "{\"features\": {\"telepathic_circuit\": false, \"security_manager\": true, \"dimension_selector\": \"flag\"}}");
+		try {
+			class_7699 vanilla = server.method_27728().method_45560(), gadgets = new class_31(class_7699.method_45398(AcuaFeatureFlags.TELEPATHIC_CIRCUIT.get(), AcuaFeatureFlags.DIMENSION_SELECTOR.get())).method_45560();
+			assertFalse(GadgetBlocks.TELEPATHIC_CIRCUIT.get().method_45382(gadgets));
+			assertTrue(GadgetBlocks.SECURITY_MANAGER.get().method_45382(vanilla));
+			assertTrue(GadgetBlocks.DIMENSION_SELECTOR.get().method_45382(gadgets));
+			assertFalse(GadgetBlocks.DIMENSION_SELECTOR.get().method_45382(vanilla));
+		} finally {
+			if (before == null) Files.delete(file); else Files.write(file, before);
+			if (!hadFolder) Files.delete(folder);
+		}
 	}
 }

@@ -5,9 +5,6 @@ import java.util.function.BiFunction;
 import net.valvilor.acuatardisgadgets.block.entity.encoder.DestinationEncoderBlockEntity;
 import net.minecraft.*;
 
-/**
- * A block whose block entity a menu opens on; encoders among them tick.
- */
 public class MenuBlock<E extends class_2586> extends class_2248 implements class_2343 {
 	private final BiFunction<class_2338, class_2680, E> blockEntity;
 	private final Menu<E> menu;

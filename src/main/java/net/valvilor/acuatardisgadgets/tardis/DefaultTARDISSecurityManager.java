@@ -12,7 +12,6 @@ import net.valvilor.acuatardisgadgets.util.TARDISHelper;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-// The owner of a TARDIS holds every permission; any other entity holds what was granted to it.
 public class DefaultTARDISSecurityManager {
 	public static final Codec<DefaultTARDISSecurityManager> CODEC = RecordCodecBuilder.create(i -> i.group(
 			class_4844.field_41525.fieldOf("owner").forGetter(m -> m.owner),

@@ -68,37 +68,20 @@ public interface TargetFinder {
 			};
 		}
 	}
-	// Hands results and errors to the server thread, and reports done once, after the finder's
-	// call has returned or the scan was stopped.
-	final class ThreadSafeAppender implements Appender {
-		private final Consumer<NamedTARDISTarget> onTarget;
-		private final Consumer<class_2561> onError;
-		private final Runnable onDone;
-		private final MinecraftServer server;
-		private final NamedTARDISTarget.Accessibility accessibility;
-		private volatile boolean stopped;
-		private final AtomicBoolean done = new AtomicBoolean();
-		private ThreadSafeAppender(Consumer<NamedTARDISTarget> onTarget, Consumer<class_2561> onError, Runnable onDone, MinecraftServer server, boolean ignoreAccessibility) {
-			this.onTarget = onTarget;
-			this.onError = onError;
-			this.onDone = onDone;
-			this.server = server;
-			this.accessibility = ignoreAccessibility ? NamedTARDISTarget.Accessibility.ALWAYS : NamedTARDISTarget.Accessibility.ACCESSIBLE_ONLY;
+	interface ThreadSafeAppender {
+		static Appender create(Consumer<NamedTARDISTarget> onTarget, Consumer<class_2561> onError, Runnable onDone, MinecraftServer server, boolean ignoreAccessibility) {
+			NamedTARDISTarget.Accessibility accessibility = ignoreAccessibility ? NamedTARDISTarget.Accessibility.ALWAYS : NamedTARDISTarget.Accessibility.ACCESSIBLE_ONLY;
+			AtomicBoolean stopped = new AtomicBoolean(), done = new AtomicBoolean();
+			Runnable finish = () -> server.execute(() -> { if (done.compareAndSet(false, true)) onDone.run(); });
+			server.method_18858(finish);
+			return new Appender() {
+				public void add(TARDISTarget target, class_2561 name) { server.execute(() -> { if (!stopped.get()) onTarget.accept(new NamedTARDISTarget(target, name, accessibility)); }); }
+				public void error(class_2561 error) { server.execute(() -> { if (!stopped.get()) onError.accept(error); }); }
+				public void stopTasks() {
+					stopped.set(true);
+					finish.run();
+				}
+			};
 		}
-		public static ThreadSafeAppender create(Consumer<NamedTARDISTarget> onTarget, Consumer<class_2561> onError, Runnable onDone, MinecraftServer server, boolean ignoreAccessibility) {
-			ThreadSafeAppender appender = new ThreadSafeAppender(onTarget, onError, onDone, server, ignoreAccessibility);
-			// Queued, so it runs after the finder that gets this appender has returned.
-			server.method_18858(appender::done);
-			return appender;
-		}
-		public void add(TARDISTarget target, class_2561 name) {
-			server.execute(() -> { if (!stopped) onTarget.accept(new NamedTARDISTarget(target, name, accessibility)); });
-		}
-		public void error(class_2561 error) { server.execute(() -> { if (!stopped) onError.accept(error); }); }
-		public void stopTasks() {
-			stopped = true;
-			done();
-		}
-		private void done() { server.execute(() -> { if (done.compareAndSet(false, true)) onDone.run(); }); }
 	}
 }

@@ -20,7 +20,6 @@ public class TelepathicCircuitBlockEntity extends OneSlotBlockEntity {
 	public void onPressScanButton() { targets.clear(); }
 	public Optional<TargetFinder.Appender> getCurrentScan() { return currentScan; }
 	public void setCurrentScan(TargetFinder.Appender scan) { currentScan = Optional.of(scan); }
-	// A target inside a TARDIS is listed at that TARDIS's exterior.
 	public void onTarget(NamedTARDISTarget target, class_6880<TargetFinder.Finder> finder, Optional<TARDIS> tardis) {
 		targets.add(GetOutsideTargetCallback.EVENT.invoker().getOutsideTarget(field_11863.method_8503(), target.target())
 				.map(outside -> new NamedTARDISTarget(outside, target.name(), target.accessibility())).orElse(target));

@@ -14,7 +14,6 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public class TARDIM {
-	// The identity the gadgets act under where TARDIM checks a player's permission.
 	public static final UUID TARDIM_HELPER = UUID.nameUUIDFromBytes((AcuaTARDISGadgets.MODID + ":tardim_helper").getBytes());
 	public static Optional<TARDIS> getTARDIS(class_1937 level, class_243 pos) {
 		return level.method_27983() != TardimManager.DIMENSION ? Optional.empty()

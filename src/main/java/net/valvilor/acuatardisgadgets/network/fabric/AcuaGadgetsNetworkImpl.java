@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.*;
 
 public class AcuaGadgetsNetworkImpl {
-	// On Fabric the server declares the transformers of a packet that only the client receives.
 	public static void registerS2CPacketTransformer(class_2960 id, PacketTransformer packetTransformer) {
 		NetworkManager.registerS2CPacketType(id, List.of(packetTransformer));
 	}

@@ -10,7 +10,6 @@ public abstract class DestinationEncoderBlockEntity extends OneSlotBlockEntity {
 	public static final String ITEM_TARGET_TAG = "acuatardisgadgets:target";
 	public static final int MAX_ENCODE_TIME = 100;
 	private int encodeTime;
-	// Index 0 is the encode time left, index 1 the max encode time.
 	public final class_3913 data = new class_3913() {
 		public int method_17390(int index) { return index == 0 ? encodeTime : MAX_ENCODE_TIME; }
 		public void method_17391(int index, int value) { if (index == 0) encodeTime = value; }
