@@ -7,5 +7,5 @@ public interface class_1263 {
 	default int method_5444() { return 64; }
 	default void method_5435(class_1657 player) {}
 	default void method_5432(class_1657 player) {}
-	static boolean method_49105(class_2586 blockEntity, class_1657 player) { return true; }
+	static boolean method_49105(class_2586 blockEntity, class_1657 player) { return blockEntity.field_11863.method_8321(blockEntity.field_11867) == blockEntity; }
 }

@@ -21,18 +21,14 @@ public class Start {
 			step("Called " + side + " entry point " + entry.getAsString());
 		}
 	}
-	public static MinecraftServer startServer(Map<String, class_2487> savedData) {
-		MinecraftServer server = new MinecraftServer(new class_31(class_7701.field_40182), savedData, class_1937.field_25179, class_1937.field_25180, class_1937.field_25181, TardimManager.DIMENSION);
+	public static MinecraftServer startServer() {
+		MinecraftServer server = new MinecraftServer(new class_31(class_7701.field_40182), new HashMap<>(), class_1937.field_25179, class_1937.field_25180, class_1937.field_25181, TardimManager.DIMENSION);
 		server.start();
 		return server;
 	}
 	static void step(String text) { System.out.println("[start] " + text); }
 	public static void main(String[] args) {
-		MinecraftServer server = startServer(new HashMap<>());
-		class_7923.field_41167.method_40270().forEach(entry -> {
-			long count = entry.comp_349().method_40270().filter(e -> !e.method_40237().method_29177().method_12836().equals("minecraft")).count();
-			if (count > 0) step("Registry " + entry.method_40237().method_29177() + ": " + count + " mod entries");
-		});
+		MinecraftServer server = startServer();
 		DynamicRegistries.ALL.keySet().forEach(key -> step("Data registry " + key.method_29177() + ": " + server.method_30611().method_30530(key).method_40270().count() + " entries"));
 		server.reloadData();
 		step("Server started and data packs reloaded");

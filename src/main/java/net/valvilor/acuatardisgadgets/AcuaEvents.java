@@ -31,8 +31,6 @@ public class AcuaEvents {
 			SecurityManagerBlock.closeScreen(player);
 		});
 
-		// The blocks of this mod and of TARDIM are TARDIS controls: inside a TARDIS they need the
-		// tardis.controls permission, and each use meets the interact-control criterion.
 		PlayerBlockInteractEvent.EVENT.register((player, world, hand, hitResult) -> {
 			String namespace = class_7923.field_41175.method_10221(world.method_8320(hitResult.method_17777()).method_26204()).method_12836();
 			if (player instanceof class_3222 sp && (namespace.equals(AcuaTARDISGadgets.MODID) || namespace.equals("tardim"))) {

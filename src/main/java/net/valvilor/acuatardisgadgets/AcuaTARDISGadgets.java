@@ -21,6 +21,7 @@ public class AcuaTARDISGadgets {
 	public static final String MODID = "acuatardisgadgets";
 	public static final Logger LOGGER = LogManager.getLogger(MODID);
 	
+	// This registry manager can be used for registration.
 	public static final Supplier<RegistrarManager> MANAGER = Suppliers.memoize(() -> RegistrarManager.get(MODID));
 	
 	/**

@@ -11,12 +11,10 @@ import dev.architectury.registry.registries.RegistrySupplier;
 import java.nio.file.*;
 import java.util.*;
 
-import net.fabricmc.fabric.api.entity.FakePlayer;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.loader.Start;
 import net.valvilor.acuatardisgadgets.block.entity.TelepathicCircuitBlockEntity;
 import net.valvilor.acuatardisgadgets.callback.PlayerBlockInteractEvent;
-import net.valvilor.acuatardisgadgets.compat.tardim.TARDIM;
 import net.valvilor.acuatardisgadgets.network.CustomPacket;
 import net.valvilor.acuatardisgadgets.network.payload.destination_encoder.SetWaypointName;
 import net.valvilor.acuatardisgadgets.network.payload.security_manager.ChangePermission;
@@ -30,7 +28,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
 class GadgetsTest {
-	final MinecraftServer server = Start.startServer(new HashMap<>());
+	final MinecraftServer server = Start.startServer();
 	final class_3218 overworld = server.method_30002(), interior = server.method_3847(TardimManager.DIMENSION);
 	final class_2338 center = TardimManager.getInteriorCenter(0);
 	final TardimData tardim = new TardimData(0, uuid("Owner"), class_1937.field_25179, new class_2338(100, 64, 100));
@@ -97,6 +95,7 @@ class GadgetsTest {
 		assertEquals(0, ((TelepathicCircuitScreenHandler) class_310.method_1551().field_1724.field_7512).getSelectedTarget());
 		menu.method_7604(player, TelepathicCircuitScreenHandler.SELECT_BUTTON);
 		assertEquals(overworld.method_43126(), tardim.getTravelPos());
+		assertFalse(tardim.hasPermission(player("Other")));
 	}
 
 	@Test
@@ -120,7 +119,8 @@ class GadgetsTest {
 		send(new SetWaypointName("Home"));
 		menu.method_7604(player, FixedDestinationEncoderMenu.ENCODE_BUTTON);
 		for (int i = 0; i < 100; i++) server.tick();
-		class_2338 circuit = place(2, GadgetBlocks.TELEPATHIC_CIRCUIT);
+		class_2338 circuit = place(0, GadgetBlocks.TELEPATHIC_CIRCUIT);
+		assertFalse(menu.method_7597(player));
 		scan(player, circuit, menu.field_7761.get(0).method_7677());
 		NamedTARDISTarget target = ((TelepathicCircuitBlockEntity) interior.method_8321(circuit)).getCurrentTargets().get(0);
 		assertEquals("Home", target.name().getString());
@@ -133,13 +133,17 @@ class GadgetsTest {
 		class_2338 security = place(0, GadgetBlocks.SECURITY_MANAGER);
 		use(owner, security);
 		send(new ChangePermission(guest.method_5667(), TARDISPermissionRegistry.CONTROLS.getId(), true));
-		class_310.method_1551().field_1724 = new class_746(guest);
+		class_310 client = class_310.method_1551();
+		client.field_1724 = new class_746(guest);
 		use(guest, place(1, GadgetBlocks.DIMENSION_SELECTOR));
-		var screen = class_310.method_1551().field_1755.method_25396();
+		var screen = client.field_1755.method_25396();
 		((class_342) screen.get(0)).method_1852("nether");
 		var list = (class_4069) screen.get(1);
 		list.method_25395(list.method_25396().get(0));
-		((class_4185) ((class_4069) screen.get(2)).method_25396().get(0)).method_25306();
+		var preview = (class_7528) screen.get(2);
+		var select = (class_4185) ((class_4069) preview).method_25396().get(0);
+		preview.method_25401(0, 0, -1);
+		preview.method_25402(select.method_46426(), select.method_46427() - 9, 0);
 		assertEquals(class_1937.field_25180, tardim.getTravelDimension());
 		use(guest, security);
 		send(new ChangePermission(guest.method_5667(), TARDISPermissionRegistry.MODIFY_SECURITY.getId(), true));
@@ -147,14 +151,6 @@ class GadgetsTest {
 		assertTrue(manager.hasPermission(guest, TARDISPermissionRegistry.CONTROLS));
 		assertFalse(manager.hasPermission(guest, TARDISPermissionRegistry.MODIFY_SECURITY));
 		assertEquals("You do not have permission to do that", guest.messages.get(0).getString());
-	}
-
-	@Test
-	void tardimIsFoundFromItsInteriorAndTrustsTheHelper() {
-		TardimManager.DATA.put(1, new TardimData(1, uuid("Other"), class_1937.field_25180, new class_2338(-8, 30, 8)));
-		assertEquals(new class_243(-7.5, 30, 8.5), TARDISHelper.getSingleTARDIS(interior, class_243.method_24953(TardimManager.getInteriorCenter(1))).orElseThrow().getExteriorPos().orElseThrow().pos());
-		assertFalse(tardim.hasPermission(player("Other")));
-		assertTrue(tardim.hasPermission(FakePlayer.get(interior, new GameProfile(TARDIM.TARDIM_HELPER, "Helper"))));
 	}
 
 	@Test

@@ -103,6 +103,7 @@ public class DestinationEncoderMenu<T extends DestinationEncoderBlockEntity> ext
 		if (this.encoder.isEmpty()) {
 			return true;
 		}
+		if (!this.encoder.get().method_5443(player)) return false;
 		class_2338 pos = this.encoder.get().method_11016();
 		return player.method_5649((double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5, (double)pos.method_10260() + 0.5) <= 64.0;
 	}

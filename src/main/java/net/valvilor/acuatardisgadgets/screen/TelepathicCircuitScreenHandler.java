@@ -124,6 +124,7 @@ public class TelepathicCircuitScreenHandler extends class_1703 {
 				}
 			}));
 		}
+		this.selectedTarget.method_17404(-1);
 		autoSelect();
 		this.tardis = context.<Optional<TARDIS>>method_17395((world, pos) -> {
 			if (world instanceof class_3218 sw) {

@@ -119,6 +119,7 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
                 this::setPreviewedDimension));
         dimensionsView.setDimensions(dimensions);
         if (dimensionPreview != null) {
+            method_37063(dimensionPreview);
             dimensionPreview.method_48229(field_22789 / 2, field_22790 / 2 - 100);
         }
         searchBar.method_1863(dimensionsView::setSearch);
@@ -360,7 +361,7 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
 
         @Override
         public boolean method_25402(double mouseX, double mouseY, int button) {
-            if (this.button.method_25402(mouseX, mouseY, button)) return true;
+            if (this.button.method_25402(mouseX, mouseY + this.method_44387(), button)) return true;
             return super.method_25402(mouseX, mouseY, button);
         }
 
