@@ -105,7 +105,8 @@ public class DestinationEncoderMenu<T extends DestinationEncoderBlockEntity> ext
 		}
 		if (!this.encoder.get().method_5443(player)) return false;
 		class_2338 pos = this.encoder.get().method_11016();
-		return player.method_5649((double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5, (double)pos.method_10260() + 0.5) <= 64.0;
+		// Squared distance, so 64.0 means within 8 blocks of the block centre.
+		return player.method_5649(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5) <= 64.0;
 	}
 	public int getEncodeTime() {
 		return this.data.method_17390(0);

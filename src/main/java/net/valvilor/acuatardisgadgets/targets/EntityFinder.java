@@ -19,7 +19,7 @@ public record EntityFinder(class_1299<?> entity, int count, int radius) implemen
 			class_243 origin = ctx.outsidePos().orElseGet(() -> class_243.method_24955(world.method_43126()));
 			world.method_18198(entity, e -> e.method_19538().method_1025(origin) <= (double) radius * radius).stream()
 					.sorted(Comparator.comparingDouble(e -> e.method_19538().method_1025(origin))).limit(count)
-					.forEach(e -> appender.add(new TARDISTarget(world.method_27983(), e.method_19538()), ((class_1297) e).method_5477()));
+					.forEach(e -> appender.add(new TARDISTarget(world.method_27983(), e.method_19538()), e.method_5477()));
 		});
 	}
 	public MapCodec<EntityFinder> codec() { return CODEC; }
