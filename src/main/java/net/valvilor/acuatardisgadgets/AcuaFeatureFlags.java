@@ -51,6 +51,7 @@ public class AcuaFeatureFlags {
 			return flag;
 		}
 
+		// Assigns the flag once; a second call is rejected.
 		public void initialize(class_7697.class_7698 builder, class_2960 id) {
 
 			if (flag == null) {

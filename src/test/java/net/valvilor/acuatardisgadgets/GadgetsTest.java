@@ -118,7 +118,7 @@ class GadgetsTest {
 		menu.method_7601(player, 28);
 		send(new SetWaypointName("Home"));
 		menu.method_7604(player, FixedDestinationEncoderMenu.ENCODE_BUTTON);
-		for (int i = 0; i < 100; i++) server.tick();
+		for (int i = 0; i < menu.getMaxEncodeTime(); i++) server.tick();
 		class_2338 circuit = place(0, GadgetBlocks.TELEPATHIC_CIRCUIT);
 		assertFalse(menu.method_7597(player));
 		scan(player, circuit, menu.field_7761.get(0).method_7677());

@@ -323,12 +323,13 @@ public class DimensionSelectorScreen extends class_437 implements PositionedScre
                     this.placeX(),
                     this.placeY(1),
                     name, font
-            ).method_48984(width - 20);
+            ).method_48984(width - PADDING * 2);
             this.description = new class_7940(
                     this.placeX(),
                     this.placeY(2),
                     description, font)
-                    .method_48984(width - 20);
+                    .method_48984(width - PADDING * 2);
+            // The button is half the widget width: 100 for a width of 200.
             this.button = new class_4185.class_7840(class_2561.method_43470("Select"), onSelected)
                     .method_46434(this.placeX(), this.placeY(3), width / 2, 20)
                     .method_46431();
