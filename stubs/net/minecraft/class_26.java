@@ -4,7 +4,5 @@ import java.util.*;
 import java.util.function.*;
 public class class_26 {
 	final Map<String, class_18> loaded = new HashMap<>();
-	public final Map<String, class_2487> saved;
-	public class_26(Map<String, class_2487> saved) { this.saved = saved; }
-	public <T extends class_18> T method_17924(Function<class_2487, T> read, Supplier<T> create, String id) { return (T) loaded.computeIfAbsent(id, k -> saved.containsKey(k) ? read.apply(saved.get(k)) : create.get()); }
+	public <T extends class_18> T method_17924(Function<class_2487, T> read, Supplier<T> create, String id) { return (T) loaded.computeIfAbsent(id, k -> create.get()); }
 }

@@ -6,11 +6,8 @@ import java.util.*;
 import java.util.function.*;
 public class class_3218 extends class_1937 {
 	final Map<UUID, class_1297> entities = new LinkedHashMap<>();
-	final class_26 persistentStates;
-	public class_3218(MinecraftServer server, class_5321<class_1937> key, Map<String, class_2487> savedData) {
-		super(server, key);
-		persistentStates = new class_26(savedData);
-	}
+	final class_26 persistentStates = new class_26();
+	public class_3218(MinecraftServer server, class_5321<class_1937> key) { super(server, key); }
 	public class_26 method_17983() { return persistentStates; }
 	public final Map<class_2338, Object> placed = new HashMap<>();
 	public class_4153 method_19494() { return new class_4153(this); }

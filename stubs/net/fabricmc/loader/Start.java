@@ -22,7 +22,7 @@ public class Start {
 		}
 	}
 	public static MinecraftServer startServer() {
-		MinecraftServer server = new MinecraftServer(new class_31(class_7701.field_40182), new HashMap<>(), class_1937.field_25179, class_1937.field_25180, class_1937.field_25181, TardimManager.DIMENSION);
+		MinecraftServer server = new MinecraftServer(new class_31(class_7701.field_40182), class_1937.field_25179, class_1937.field_25180, class_1937.field_25181, TardimManager.DIMENSION);
 		server.start();
 		return server;
 	}

@@ -15,9 +15,9 @@ public class MinecraftServer implements class_5455 {
 	final Queue<Runnable> tasks = new ArrayDeque<>();
 	final class_3324 players = new class_3324();
 	final class_31 properties;
-	public MinecraftServer(class_31 properties, Map<String, class_2487> savedData, class_5321<class_1937>... dimensions) {
+	public MinecraftServer(class_31 properties, class_5321<class_1937>... dimensions) {
 		this.properties = properties;
-		for (class_5321<class_1937> dimension : dimensions) worlds.put(dimension, new class_3218(this, dimension, worlds.isEmpty() ? savedData : new HashMap<>()));
+		for (class_5321<class_1937> dimension : dimensions) worlds.put(dimension, new class_3218(this, dimension));
 	}
 	public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
 	public class_3218 method_30002() { return worlds.values().iterator().next(); }
